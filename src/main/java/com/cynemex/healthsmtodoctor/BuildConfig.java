@@ -1,0 +1,15 @@
+package com.cynemex.healthsmtodoctor;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.cynemex.healthsmtodoctor";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "development";
+  public static final int VERSION_CODE = 20170714;
+  public static final String VERSION_NAME = "2.3.1";
+  public static final String APP_ID = "YOUR_WECHAT_APP_ID";
+  public static final String SERVER_CODE = "1.0.0";
+  public static final String BASE_URL_REFERRAL = "http://203.0.113.10:10105/referral/mobile/dispacher.shtml";
+  public static final String REDIRECT_URI = "http://redirect.example";
+  public static final String SERVER_URL = "http://api.example:3000/family/";
+}

@@ -1,0 +1,5 @@
+package com.cynemex.healthsmtodoctor.listener;
+
+public interface OnSaveToNativeListener {
+    void onSaveToNative();
+}

@@ -1,0 +1,8 @@
+package com.cynemex.healthsmtodoctor.util;
+
+/**
+ * Declares no members, so it currently provides nothing but its type.
+ */
+public class AppDaoUtil {
+
+}
