@@ -9,7 +9,9 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "2.3.1";
   public static final String APP_ID = "YOUR_WECHAT_APP_ID";
   public static final String SERVER_CODE = "1.0.0";
-  public static final String BASE_URL_REFERRAL = "http://203.0.113.10:10105/referral/mobile/dispacher.shtml";
+  /** Setting {@code referral.url}: the referral page, on this machine in runs and tests. */
+  public static final String BASE_URL_REFERRAL = System.getProperty("referral.url", "http://203.0.113.10:10105/referral/mobile/dispacher.shtml");
   public static final String REDIRECT_URI = "http://redirect.example";
-  public static final String SERVER_URL = "http://api.example:3000/family/";
+  /** Setting {@code server.url}: the backend, on this machine in runs and tests. */
+  public static final String SERVER_URL = System.getProperty("server.url", "http://api.example:3000/family/");
 }

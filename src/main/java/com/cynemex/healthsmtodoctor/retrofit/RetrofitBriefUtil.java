@@ -2,6 +2,7 @@ package com.cynemex.healthsmtodoctor.retrofit;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.cynemex.healthsmtodoctor.BuildConfig;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.entity.ChronicFollowup;
 import com.cynemex.healthsmtodoctor.entity.ElderlyFollowup;
@@ -51,7 +52,7 @@ public class RetrofitBriefUtil {
         objectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
         Retrofit retrofit = new Retrofit.Builder()
                 //添加网址
-                .baseUrl("http://api.example:3000/family/")
+                .baseUrl(BuildConfig.SERVER_URL)
                 .client(builder.build())
                 //添加Converter(数据发送的编解码器)
                 .addConverterFactory(JacksonConverterFactory.create(objectMapper))

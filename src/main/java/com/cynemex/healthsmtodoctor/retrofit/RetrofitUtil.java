@@ -2,6 +2,7 @@ package com.cynemex.healthsmtodoctor.retrofit;
 
 import android.util.Base64;
 
+import com.cynemex.healthsmtodoctor.BuildConfig;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.entity.HealthRecord;
 import com.cynemex.healthsmtodoctor.entity.Knowledge;
@@ -64,7 +65,7 @@ public class RetrofitUtil {
         client.connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.example:3000/family/")
+                .baseUrl(BuildConfig.SERVER_URL)
                 .client(client.build())
                 .addConverterFactory(JacksonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cynemex.healthsmtodoctor.BuildConfig;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.controller.MainController;
@@ -75,7 +76,7 @@ public class ReferralActivity extends BaseActivity {
         params.put("eventNo", "");
 
 
-        String url = EncodeUtil.transParams("http://203.0.113.10:10105/referral/mobile/dispacher.shtml?%1$s", params);
+        String url = EncodeUtil.transParams(BuildConfig.BASE_URL_REFERRAL + "?%1$s", params);
 
         mWebView.loadUrl(url);
 
