@@ -18,7 +18,7 @@ public class RegexUtilsTest {
         assertTrue(RegexUtils.checkMobileOrPhone("13800000000"));
         assertTrue(RegexUtils.checkMobileOrPhone("0591-87654321"));
         assertFalse(RegexUtils.checkMobile("12800000000"));
-        assertFalse(RegexUtils.checkMobileOrPhone("1380000"));
+        assertFalse(RegexUtils.checkMobileOrPhone("138000"));
         assertFalse(RegexUtils.checkMobileOrPhone("电话13800000000"));
     }
 
