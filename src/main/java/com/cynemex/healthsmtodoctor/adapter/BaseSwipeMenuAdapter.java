@@ -17,7 +17,7 @@ import java.util.List;
  *
  * @param <D> 数据类型
  */
-public abstract class BaseSwipeMenuAdapter<D> extends SwipeMenuAdapter<BaseSwipeMenuAdapter.ViewHolderHelper> {
+public abstract class BaseSwipeMenuAdapter<D> extends SwipeMenuAdapter<BaseSwipeMenuAdapter<D>.ViewHolderHelper> {
     /**
      * Null until setOnItemClickListener is called; row clicks are ignored while it is unset.
      */

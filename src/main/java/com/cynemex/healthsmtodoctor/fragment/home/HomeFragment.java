@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.hyphenate.easeui.utils.EaseSmileUtils;
+import com.cynemex.healthsmtodoctor.BuildConfig;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.msg.MessageActivity;
 import com.cynemex.healthsmtodoctor.activity.home.msg.WaitingTaskActivity;
@@ -160,7 +161,7 @@ public class HomeFragment extends BaseFragment {
                     // getCurrentUser() is only reached after the login check passes.
                     String doctorId = MainController.getInstance().getCurrentUser().getJwDoctorId();
                     String status = "1";
-                    intent.putExtra("URL", "http://api.health-portal.example/ylk/views/myEntrust.jsp" +
+                    intent.putExtra("URL", BuildConfig.PORTAL_URL + "ylk/views/myEntrust.jsp" +
                             "?doctorId=" + doctorId + "&status=" + status);
                     startActivity(intent);
                 }

@@ -1,0 +1,48 @@
+package com.cynemex.healthsmtodoctor.activity.profile;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.cynemex.healthsmtodoctor.R;
+
+public class AuthenticateActivity_ViewBinding<T extends AuthenticateActivity> implements Unbinder {
+  protected T target;
+
+  private View view2131689747;
+
+  @UiThread
+  public AuthenticateActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.mEtCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'mEtCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ctv_titlebar_right, "method 'onClick'");
+    view2131689747 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mEtCode = null;
+
+    view2131689747.setOnClickListener(null);
+    view2131689747 = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,196 @@
+package com.cynemex.healthsmtodoctor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app under Robolectric as a user would: opens screens by intent, follows the
+ * activities they start and finish, and clicks, types and reads what is on screen. Used by
+ * AppDriver and by the job tests, which must run under RobolectricTestRunner.
+ */
+public class AppRunner {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Starts the manifest's launcher activity. */
+    public AppRunner launch() throws InterruptedException {
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the screen the intent names, then settles. */
+    public AppRunner open(Intent intent) throws InterruptedException {
+        push(intent);
+        settle();
+        return this;
+    }
+
+    public Activity current() {
+        if (stack.isEmpty()) throw new IllegalStateException("no activity on screen");
+        return stack.peek().get();
+    }
+
+    public boolean finished() {
+        return stack.isEmpty();
+    }
+
+    /** Clicks the view with the given id name (on the showing dialog if there is one), then settles. */
+    public AppRunner click(String idName) throws InterruptedException {
+        clickable(byIdName(idName)).performClick();
+        settle();
+        return this;
+    }
+
+    /** Clicks the visible view showing exactly this text, then settles. */
+    public AppRunner clickText(String text) throws InterruptedException {
+        View v = byText(root(), text);
+        if (v == null) throw new AssertionError("no visible view with text '" + text + "'");
+        clickable(v).performClick();
+        settle();
+        return this;
+    }
+
+    public AppRunner type(String idName, String text) {
+        ((EditText) byIdName(idName)).setText(text);
+        return this;
+    }
+
+    public AppRunner back() throws InterruptedException {
+        current().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public View byIdName(String name) {
+        Activity a = current();
+        int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
+        View v = id == 0 ? null : root().findViewById(id);
+        if (v == null) throw new AssertionError("no view with id '" + name + "' on screen");
+        return v;
+    }
+
+    /** The visible texts of the showing dialog, or of the screen, one per line. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        texts(root(), sb);
+        return sb.toString();
+    }
+
+    /** Lets background work and the main looper run for about the given time. */
+    public static void idleFor(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles a while (network replies arrive), then follows started and finished activities. */
+    public void settle() throws InterruptedException {
+        for (int round = 0; round < 20; round++) {
+            idleFor(300);
+            boolean moved = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    ResolveInfo in = app.getPackageManager().resolveActivity(next, 0);
+                    if (in == null || !app.getPackageName().equals(in.activityInfo.packageName)) {
+                        System.out.println("  (intent not handled in-app: " + next + ")");
+                        continue;
+                    }
+                    next.setClassName(app, in.activityInfo.name);
+                }
+                push(next);
+                moved = true;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                moved = true;
+                if (stack.isEmpty()) return;
+                stack.peek().restart().resume();
+            }
+            if (!moved) return;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void push(Intent intent) {
+        try {
+            Class<? extends Activity> cls =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private View root() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) return d.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    private static View byText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View hit = byText(g.getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            if (x.isClickable()) return x;
+        }
+        return v;
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = String.valueOf(t.getText());
+            if (text.isEmpty() && t.getHint() != null) text = "hint: " + t.getHint();
+            if (!text.isEmpty()) sb.append(text).append("   <").append(v.getClass().getSimpleName())
+                    .append(idOf(v)).append(v.isClickable() ? " clickable" : "")
+                    .append(v.isSelected() ? " selected" : "").append(">\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
+        }
+    }
+
+    private static String idOf(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return " #" + v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
