@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Iterator;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,9 +32,12 @@ public class AppRunner {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Starts the manifest's launcher activity. */
+    /** Starts the manifest's launcher activity and waits out the splash screen's two seconds. */
     public AppRunner launch() throws InterruptedException {
-        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        push(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        idleFor(2500);
+        settle();
+        return this;
     }
 
     /** Starts the screen the intent names, then settles. */
@@ -108,8 +112,11 @@ public class AppRunner {
         for (int round = 0; round < 20; round++) {
             idleFor(300);
             boolean moved = false;
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                started.push(i); // popped newest first: restore the order they were started in
+            }
+            for (Intent next : started) {
                 if (next.getComponent() == null) {
                     ResolveInfo in = app.getPackageManager().resolveActivity(next, 0);
                     if (in == null || !app.getPackageName().equals(in.activityInfo.packageName)) {
@@ -121,12 +128,18 @@ public class AppRunner {
                 push(next);
                 moved = true;
             }
-            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                moved = true;
-                if (stack.isEmpty()) return;
-                stack.peek().restart().resume();
+            ActivityController<? extends Activity> top = stack.peek();
+            for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> c = it.next();
+                if (c.get().isFinishing()) {
+                    it.remove();
+                    if (c == top) c.pause().stop();
+                    c.destroy();
+                    moved = true;
+                }
             }
+            if (stack.isEmpty()) return;
+            if (stack.peek() != top) stack.peek().restart().resume();
             if (!moved) return;
         }
     }

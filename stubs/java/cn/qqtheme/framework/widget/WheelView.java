@@ -116,6 +116,7 @@ public class WheelView extends ScrollView {
                 tv.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        select(index);
                         scrollTo(0, index * itemHeight());
                     }
                 });
@@ -153,7 +154,10 @@ public class WheelView extends ScrollView {
         if (mScrollPending || mItems.isEmpty()) {
             return;
         }
-        int index = Math.max(0, Math.min(mItems.size() - 1, Math.round((float) t / itemHeight())));
+        select(Math.max(0, Math.min(mItems.size() - 1, Math.round((float) t / itemHeight()))));
+    }
+
+    private void select(int index) {
         if (index != mSelectedIndex) {
             mSelectedIndex = index;
             updateColors();
