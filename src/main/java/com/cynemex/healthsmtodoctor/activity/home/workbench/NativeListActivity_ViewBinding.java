@@ -35,25 +35,6 @@ public class NativeListActivity_ViewBinding<T extends NativeListActivity> implem
     target.mTvDownload = Utils.findRequiredViewAsType(source, R.id.tv_upload, "field 'mTvDownload'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_delete, "field 'mTvDelete' and method 'onClick'");
     target.mTvDelete = Utils.castView(view, R.id.tv_delete, "field 'mTvDelete'", TextView.class);
-    view2131689838 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
-    target.mLlEmpty = Utils.findRequiredViewAsType(source, R.id.ll_replay, "field 'mLlEmpty'", LinearLayout.class);
-    target.mRecycleViewSuper = Utils.findRequiredViewAsType(source, R.id.recycle_view_super, "field 'mRecycleViewSuper'", SuperRecyclerView.class);
-    target.mLlEditor = Utils.findRequiredViewAsType(source, R.id.ll_editor, "field 'mLlEditor'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.tv_download, "method 'onClick'");
-    view2131691252 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.ctv_titlebar_right, "method 'onClick'");
     view2131689747 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,8 +42,27 @@ public class NativeListActivity_ViewBinding<T extends NativeListActivity> implem
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ctv_titlebar_left, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_replay, "field 'mLlEmpty' and method 'onClick'");
+    target.mLlEmpty = Utils.castView(view, R.id.ll_replay, "field 'mLlEmpty'", LinearLayout.class);
     view2131689744 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.mRecycleViewSuper = Utils.findRequiredViewAsType(source, R.id.recycle_view_super, "field 'mRecycleViewSuper'", SuperRecyclerView.class);
+    target.mLlEditor = Utils.findRequiredViewAsType(source, R.id.ll_editor, "field 'mLlEditor'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_download, "method 'onClick'");
+    view2131689838 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ctv_titlebar_right, "method 'onClick'");
+    view2131691252 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
