@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -23,14 +24,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.StandInServer;
+
 /**
  * Drives the app under Robolectric as a user would: opens screens by intent, follows the
  * activities they start and finish, and clicks, types and reads what is on screen. Used by
  * AppDriver and by the job tests, which must run under RobolectricTestRunner.
  */
 public class AppRunner {
+    private static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * The stand-in server, started once per test JVM (the app reads its address once), with its
+     * store reset to the seed on each call.
+     */
+    public static synchronized StandInServer server() throws IOException {
+        if (server == null) {
+            server = StandInServer.start();
+        } else {
+            server.reset();
+        }
+        return server;
+    }
+
+    /** From the launcher, logs in with a phone and password on the login screen. */
+    public AppRunner loginByPhone(String phone, String password) throws InterruptedException {
+        launch().click("ll_login_type").clickText("手机号码登录").clickText("确定");
+        return type("et_phone", phone).type("et_password", password).click("btn_login");
+    }
 
     /** Starts the manifest's launcher activity and waits out the splash screen's two seconds. */
     public AppRunner launch() throws InterruptedException {

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandInServer;
 
 /**
  * J2 from the launcher: the first launch passes the guide to the login screen; the app's own
@@ -21,16 +18,9 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    @Before
+    public void startServer() throws Exception {
+        AppRunner.server();
     }
 
     @Test
