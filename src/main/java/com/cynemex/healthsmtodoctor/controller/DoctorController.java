@@ -12,6 +12,7 @@ import com.cynemex.healthsmtodoctor.model.DoctorModel;
 import com.cynemex.healthsmtodoctor.model.SignFamilyModel;
 import com.cynemex.healthsmtodoctor.util.DigestUtil;
 import com.cynemex.healthsmtodoctor.util.VerifyInputFormat;
+import com.fenbetor.library.constant.CommonConstant;
 import com.fenbetor.library.util.EventBusUtil;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class DoctorController {
 
     /**
      * Checks run in this order and only the first failure is reported: username, password, city,
-     * then yzm. The city check matches the literal text "NULL", not a null reference. Error events
+     * then yzm. The city check matches CITY_NAME_EN_NONE, the code of an unpicked city. Error events
      * go out under the key "lOGIN_BY_JW" exactly as spelled here, so subscribers must use the same
      * spelling.
      */
@@ -93,7 +94,7 @@ public class DoctorController {
             EventBusUtil.sendErrEvent("lOGIN_BY_JW",HomeDoctorApplication.getInstance().getString(R.string.hint_login_jw_username));
         }else if(TextUtils.isEmpty(password)) {
             EventBusUtil.sendErrEvent("lOGIN_BY_JW", HomeDoctorApplication.getInstance().getString(R.string.hint_login_jw_password));
-        }else if("NULL".equals(city)) {
+        }else if(CommonConstant.CITY_NAME_EN_NONE.equals(city)) {
             EventBusUtil.sendErrEvent("lOGIN_BY_JW",HomeDoctorApplication.getInstance().getString(R.string.hint_login_jw_city));
         }else if(TextUtils.isEmpty(yzm)) {
             EventBusUtil.sendErrEvent("lOGIN_BY_JW",HomeDoctorApplication.getInstance().getString(R.string.hint_login_yzm));

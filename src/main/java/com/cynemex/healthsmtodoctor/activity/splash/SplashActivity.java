@@ -43,14 +43,6 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        // Runs on every resume, not only once, so coming back to this screen repeats the routing
-        // and may log in again.
-        initData();
-    }
-
-    @Override
     public void initData() {
         // On first launch the guide is marked as read before it is shown, so it appears only once
         // even if left early.
