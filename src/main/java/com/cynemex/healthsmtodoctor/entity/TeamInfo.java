@@ -1,12 +1,31 @@
 package com.cynemex.healthsmtodoctor.entity;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A team the doctor belongs to ({@code dc/doctorTeam/loginDoctor}): {@code _id} is the app's team id,
- * {@code teamId} the JW team id.
+ * {@code teamId} the JW team id. Parcelable: the team lists pass it to TeamDoctorActivity as an extra.
  */
-public class TeamInfo implements Serializable {
+public class TeamInfo implements Parcelable {
+    public static final Creator<TeamInfo> CREATOR = new Creator<TeamInfo>() {
+        @Override
+        public TeamInfo createFromParcel(Parcel in) {
+            TeamInfo t = new TeamInfo();
+            t._id = in.readString();
+            t.teamId = in.readString();
+            t.teamName = in.readString();
+            t.orgId = in.readString();
+            t.city = in.readString();
+            return t;
+        }
+
+        @Override
+        public TeamInfo[] newArray(int size) {
+            return new TeamInfo[size];
+        }
+    };
+
     private String _id;
     private String teamId;
     private String teamName;
@@ -51,5 +70,19 @@ public class TeamInfo implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(_id);
+        dest.writeString(teamId);
+        dest.writeString(teamName);
+        dest.writeString(orgId);
+        dest.writeString(city);
     }
 }
