@@ -1,0 +1,53 @@
+package com.cynemex.healthsmtodoctor.activity.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.view.ViewPager;
+
+import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.activity.login.LoginActivity;
+import com.cynemex.healthsmtodoctor.activity.profile.AboutUsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7: the guide's last page leads on to the login screen on first launch, and back to About from About. */
+@RunWith(RobolectricTestRunner.class)
+public class AppGuideTest {
+    @Before
+    public void startServer() throws Exception {
+        AppRunner.server();
+    }
+
+    /** Swipes to the last page, where 立即体验 shows, and taps it. */
+    private static void enter(AppRunner ui) throws InterruptedException {
+        assertEquals(AppGuideActivity.class, ui.current().getClass());
+        assertFalse(ui.byIdName("btn_enter").isShown());
+        ViewPager pager = (ViewPager) ui.byIdName("vp_guide");
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ui.clickText("立即体验");
+    }
+
+    @Test
+    public void firstLaunchGuideEndsOnLogin() throws Exception {
+        // Splash opens the guide, but its resume and its timer each put a login screen over it
+        AppRunner ui = new AppRunner().launch();
+        while (ui.current() instanceof LoginActivity) ui.back();
+        enter(ui);
+        assertEquals(LoginActivity.class, ui.current().getClass());
+        ui.back();
+        assertTrue(ui.finished());
+    }
+
+    @Test
+    public void guideFromAboutReturnsToAbout() throws Exception {
+        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456")
+                .click("fl_profile").click("rl_about").click("ll_company_guide");
+        enter(ui);
+        assertEquals(AboutUsActivity.class, ui.current().getClass());
+    }
+}
