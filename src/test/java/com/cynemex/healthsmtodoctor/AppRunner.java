@@ -8,17 +8,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,14 +42,23 @@ public class AppRunner {
 
     /**
      * The stand-in server, started once per test JVM (the app reads its address once), with its
-     * store reset to the seed on each call.
+     * store reset to the seed on each call. Also gives the app a fresh EventBus (a test that ends
+     * with a delivery still queued on the main looper, which the host then clears, leaves the old
+     * one waiting for it forever) and makes FileProvider forget the roots it cached under the
+     * previous test's folders.
      */
-    public static synchronized StandInServer server() throws IOException {
+    public static synchronized StandInServer server() throws IOException, ReflectiveOperationException {
         if (server == null) {
             server = StandInServer.start();
         } else {
             server.reset();
         }
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         return server;
     }
 
@@ -169,6 +182,10 @@ public class AppRunner {
 
     @SuppressWarnings("unchecked")
     private void push(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+            while (!stack.isEmpty()) stack.pop().destroy();
+        }
         try {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -8,14 +8,12 @@ import android.widget.TextView;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 import standin.StandInServer;
 
@@ -30,7 +28,6 @@ public class AccountTest {
     @Before
     public void startServer() throws Exception {
         server = AppRunner.server();
-        freshEventBus();
     }
 
     @Test
@@ -106,15 +103,5 @@ public class AccountTest {
         ui.byIdName("et_jw_username").requestFocus();
         ui.byIdName("et_jw_password").requestFocus();
         ui.settle();
-    }
-
-    /**
-     * The default EventBus outlives a test; if a test ends while it has an event queued on the main
-     * looper, which Robolectric then clears, it never delivers again. Each test gets a new one.
-     */
-    public static void freshEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 }

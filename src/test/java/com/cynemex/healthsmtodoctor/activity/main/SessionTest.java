@@ -34,7 +34,6 @@ public class SessionTest {
     @Before
     public void startServer() throws Exception {
         server = AppRunner.server();
-        AccountTest.freshEventBus();
     }
 
     @Test

@@ -36,7 +36,6 @@ public class AboutUsTest {
     @Before
     public void startServer() throws Exception {
         server = AppRunner.server();
-        AccountTest.freshEventBus();
     }
 
     @Test
