@@ -1,5 +1,6 @@
 package com.cynemex.healthsmtodoctor.activity.sign;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -83,7 +84,7 @@ public class DetailInfoActivity extends BaseActivity {
 
     @OnClick(R.id.rl_family_docter)
     public void onClick() {
-        startActivity(HealthRecordActivity.class);
+        startActivity(new Intent(this, HealthRecordActivity.class).putExtra("_id", user.get_id()));
     }
 
 

@@ -21,6 +21,7 @@ import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.UserAdapter;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.entity.SignUser;
+import com.cynemex.healthsmtodoctor.model.SignFamilyModel;
 import com.cynemex.healthsmtodoctor.hyphenate.ui.ChatActivity;
 import com.yanzhenjie.recyclerview.swipe.Closeable;
 import com.yanzhenjie.recyclerview.swipe.OnSwipeMenuItemClickListener;
@@ -34,6 +35,7 @@ import com.fenbetor.library.widget.recyclerview.RecycleViewDivider;
 import com.fenbetor.library.widget.recyclerview.SuperRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -123,6 +125,10 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
 
     @Override
     public void onItemClick(int position) {
+        // The patient screens look the user up in the loaded signed list: add a result not in it.
+        if (MainController.getInstance().getSignUser(mSignUsers.get(position).get_id()) == null) {
+            SignFamilyModel.getInstance().addSignUsers(Collections.singletonList(mSignUsers.get(position)));
+        }
         Intent intent = new Intent(this, SignFamilyInfoActivity.class);
         intent.putExtra("_id", mSignUsers.get(position).get_id());
         startActivity(intent);

@@ -10,6 +10,7 @@ import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.WaitingTaskAdapter;
 import com.cynemex.healthsmtodoctor.controller.MainController;
+import com.cynemex.healthsmtodoctor.entity.ChatInfo;
 import com.cynemex.healthsmtodoctor.entity.SignUser;
 import com.cynemex.healthsmtodoctor.entity.WaitingTask;
 import com.cynemex.healthsmtodoctor.widget.popupwindow.WaitingTaskUserPpw;
@@ -36,6 +37,7 @@ public class WaitingTaskActivity extends BaseActivity implements OnRefreshListen
     private int mCurrentPage;
 
     private WaitingTaskUserPpw ppw;
+    private String mPpwUserId;
 
     @Override
     public int getContentViewId() {
@@ -114,9 +116,10 @@ public class WaitingTaskActivity extends BaseActivity implements OnRefreshListen
             case "GET_USER_INFO":
                 if(dataEvent.isSuccess()){
                     // User info is applied only while the popup is open; results that arrive after
-                    // it closes are dropped.
+                    // it closes are dropped. The result is only the user type: the user is read
+                    // from the cache the request filled.
                     if(ppw != null && ppw.isShowing()){
-                        ppw.setData((SignUser) dataEvent.getResult());
+                        setPpwUser();
                     }
                 }
                 break;
@@ -154,9 +157,16 @@ public class WaitingTaskActivity extends BaseActivity implements OnRefreshListen
         // any, replaces it while the popup is open.
         ppw = new WaitingTaskUserPpw(this);
         ppw.showPopupWindow();
+        mPpwUserId = id;
+        setPpwUser();
+    }
 
-        SignUser user = (SignUser) MainController.getInstance().getChatUserByChatId(id);
-        ppw.setData(user);
+    /** Shows the cached user of the popup; a placeholder (not yet fetched) shows nothing. */
+    private void setPpwUser() {
+        ChatInfo user = MainController.getInstance().getChatUserByChatId(mPpwUserId);
+        if (user instanceof SignUser) {
+            ppw.setData((SignUser) user);
+        }
     }
 
     @Override

@@ -1,0 +1,132 @@
+package com.cynemex.healthsmtodoctor.activity.home.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.R;
+import com.cynemex.healthsmtodoctor.hyphenate.ui.ChatActivity;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import standin.StandInServer;
+
+/**
+ * J12–J14 from the home tab: the message centre, a chat, and the waiting tasks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppRunner.server();
+        // Screens of earlier tests in this JVM were never destroyed: give this test a bus of its own.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    private static AppRunner home(String phone) throws Exception {
+        AppRunner ui = new AppRunner().loginByPhone(phone, "123456");
+        AppRunner.idleFor(1000);
+        ui.settle();
+        return ui;
+    }
+
+    @Test
+    public void messageCentreShowsTheSecretaryWelcomeAndNewMessagesAndOpensTheChat() throws Exception {
+        AppRunner ui = home("13800000000");
+        assertTrue(ui.screenText().contains("小秘书：您好，我是您的小秘书。"));
+        assertEquals("1", ((TextView) ui.byIdName("tv_unread_count")).getText().toString());
+
+        // A patient the app has not looked up yet writes (the chat stand-in's push).
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setFrom("u1001");
+        message.addBody(new EMTextMessageBody("医生您好，我血压有点高"));
+        EMClient.getInstance().chatManager().receiveMessage(message);
+        ui.settle();
+        assertTrue(ui.screenText().contains("陈建国：医生您好，我血压有点高"));
+        assertEquals("2", ((TextView) ui.byIdName("tv_unread_count")).getText().toString());
+
+        ui.click("rl_msg");
+        ListView list = (ListView) ui.byIdName("slv_message");
+        assertEquals(2, list.getChildCount());
+        assertEquals("陈建国", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("小秘书", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        ui.settle();
+        assertEquals(ChatActivity.class, ui.current().getClass());
+        assertEquals("u1001", ui.current().getIntent().getStringExtra("userId"));
+        assertTrue(ui.screenText().contains("医生您好，我血压有点高"));
+
+        // Read now: only the secretary's welcome is unread.
+        ui.back().back();
+        assertEquals("1", ((TextView) ui.byIdName("tv_unread_count")).getText().toString());
+        ui.click("rl_msg").click("ctv_titlebar_right");
+        assertEquals(WaitingTaskActivity.class, ui.current().getClass());
+        assertTrue(ui.screenText().contains("陈建国 申请查看健康档案"));
+    }
+
+    @Test
+    public void aTextSentToAFriendShowsInTheChatAndTheMessageCentre() throws Exception {
+        AppRunner ui = home("13800000000").click("rl_my_friend").clickText("聊天");
+        ui.type("et_message", "请按时服药").click("btn_send");
+        assertTrue(ui.screenText().contains("我：请按时服药"));
+        ui.back().back();
+        assertTrue(ui.screenText().contains("陈建国：请按时服药"));
+        ui.click("rl_msg");
+        String screen = ui.screenText();
+        assertTrue(screen, screen.contains("陈建国") && screen.contains("请按时服药"));
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            sb.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void waitingTasksOpenByThemselvesShowTheRequesterAndAgree() throws Exception {
+        AppRunner ui = home("13800000001");
+        assertEquals(WaitingTaskActivity.class, ui.current().getClass());
+        String screen = ui.screenText();
+        assertTrue(screen, screen.contains("郭强 申请添加您为好友") && screen.contains("陈建国 申请查看健康档案"));
+
+        // 郭强 has not been looked up before: the popup fills in when his details arrive.
+        ui.click("ll_content");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        String shown = texts(popup.getContentView());
+        assertTrue(shown, shown.contains("郭强") && shown.contains("男") && shown.contains("13900000008"));
+        popup.dismiss();
+
+        ui.click("tv_action");
+        assertTrue(ui.screenText().contains("已同意"));
+        Map<String, Object> task = server.rows("tasks").get(0);
+        assertEquals("1", task.get("status"));
+    }
+}
