@@ -742,7 +742,7 @@ public final class StandInServer {
             }
             score.put("total", n(score, "total", 0) - n(gift, "cost", 0));
             st.rows("scoreRecords").add(map("doctorId", s(b, "id"), "type", "2", "code", s(b, "code"),
-                    "note", "兑换" + s(gift, "name") + "（" + s(b, "phone") + "）", "getTime", Store.now("yyyyMMddHHmmss"),
+                    "note", s(gift, "name") + "|" + s(b, "phone"), "getTime", Store.now("yyyyMMddHHmmss"),
                     "score", "-" + s(gift, "cost"), "status", "1"));
             return "兑换成功，" + s(gift, "name") + "将充值到" + s(b, "phone");
         });

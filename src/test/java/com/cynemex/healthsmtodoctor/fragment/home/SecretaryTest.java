@@ -1,0 +1,67 @@
+package com.cynemex.healthsmtodoctor.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.activity.web.WebPageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** J25 the secretary entrust page and J26 the secretary hotline, from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SecretaryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppRunner.server();
+    }
+
+    @Test
+    public void secretaryTileOpensTheEntrustPageOfTheDoctor() throws Exception {
+        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("rl_secretary");
+        assertEquals(WebPageActivity.class, ui.current().getClass());
+        WebView page = (WebView) ui.byIdName("web_view");
+        assertEquals(server.baseUrl() + "ylk/views/myEntrust.jsp?doctorId=301&status=1",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void hotlineAsksThenCallsOnlyWithThePermission() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE);
+        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("ll_call_secretary");
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        ui.click("ll_call_secretary");
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ui.screenText(), ui.screenText().contains("您将拨打小秘书电话：05550123456"));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what the login started
+        }
+        assertEquals("同意", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:05550123456", call.getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
