@@ -608,7 +608,8 @@ public final class StandInServer {
             }
             Map<String, Object> contract = new LinkedHashMap<>(c);
             contract.put("service", services(s(c, "service")));
-            Map<String, Object> community = st.first("communities", "id", s(c, "orgname"));
+            // the app stores the committee as its picker key "plxh00;id"
+            Map<String, Object> community = st.first("communities", "id", s(c, "orgname").replaceAll(".*;", ""));
             if (community != null) {
                 contract.put("orgname", community.get("jname"));
             }
