@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.Doctor;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -33,7 +34,7 @@ public class QrCodeTest {
 
     @Test
     public void scanToSignShowsAQrCodeOfTheWeChatSigningUrl() throws Exception {
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("ll_scan_to_sign");
+        AppRunner ui = Doctor.loggedIn().click("ll_scan_to_sign");
         assertEquals(QrCodeDoctorActivity.class, ui.current().getClass());
 
         Bitmap qr = ((BitmapDrawable) ((ImageView) ui.byIdName("iv_qr_code")).getDrawable()).getBitmap();

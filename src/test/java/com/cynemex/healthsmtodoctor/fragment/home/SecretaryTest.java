@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.Doctor;
 import com.cynemex.healthsmtodoctor.activity.web.WebPageActivity;
 
 import org.junit.Before;
@@ -37,7 +38,7 @@ public class SecretaryTest {
 
     @Test
     public void secretaryTileOpensTheEntrustPageOfTheDoctor() throws Exception {
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("rl_secretary");
+        AppRunner ui = Doctor.loggedIn().click("rl_secretary");
         assertEquals(WebPageActivity.class, ui.current().getClass());
         WebView page = (WebView) ui.byIdName("web_view");
         assertEquals(server.baseUrl() + "ylk/views/myEntrust.jsp?doctorId=301&status=1",
@@ -47,7 +48,7 @@ public class SecretaryTest {
     @Test
     public void hotlineAsksThenCallsOnlyWithThePermission() throws Exception {
         shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE);
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("ll_call_secretary");
+        AppRunner ui = Doctor.loggedIn().click("ll_call_secretary");
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.Doctor;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,14 +38,14 @@ public class PointsTest {
         Map<String, Object> score = server.rows("scores").get(0);
         score.put("lastSignIn", new SimpleDateFormat("yyyyMMdd").format(new Date()));
         score.put("currency", 6);
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("rl_integral");
+        AppRunner ui = Doctor.loggedIn().click("rl_integral");
         assertEquals("150", ((TextView) ui.byIdName("tv_score")).getText().toString());
         String screen = ui.screenText();
         assertTrue(screen, screen.contains("已连续签到6天") && screen.contains("明日签到 +1, 奖励 +5"));
 
         screen = ui.click("tv_score_detail").screenText();
         assertTrue(screen, screen.contains("积分：150") && screen.contains("每日签到") && screen.contains("2017-07-09")
-                && screen.contains("+10") && !screen.contains("兑换"));
+                && screen.contains("+10") && !screen.contains("-100"));
 
         ui.back().click("iv_points_share");
         // the user picks an app in the chooser and the share completes
@@ -60,7 +61,7 @@ public class PointsTest {
 
     @Test
     public void redeemingNeedsElevenDigitsAndCostsPoints() throws Exception {
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("rl_integral")
+        AppRunner ui = Doctor.loggedIn().click("rl_integral")
                 .click("tv_score_exchange").click("rl_exchange_50");
         assertEquals("13800000000", ((TextView) ui.byIdName("et_exchange_mobile")).getText().toString());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.Doctor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,7 @@ public class SignSearchTest {
 
     @Test
     public void searchChecksTheIdAndSendsAnUnexaminedResidentToAnExamination() throws Exception {
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456").click("ll_search_to_sign");
+        AppRunner ui = Doctor.loggedIn().click("ll_search_to_sign");
         ui.type("edit_id_card", "350102198011052118").click("btn_search");
         assertEquals("身份证号码校验位错误，不是有效的身份证号码", ShadowToast.getTextOfLatestToast());
         assertEquals(SearchSignActivity.class, ui.current().getClass());
@@ -37,7 +38,7 @@ public class SignSearchTest {
 
     @Test
     public void aSignedResidentFoundByBirthdayShowsTheContract() throws Exception {
-        AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456")
+        AppRunner ui = Doctor.loggedIn()
                 .click("rl_workbench").click("rl_build_files").click("rl_has_files")
                 .click("tv_birthday").clickText("1948").clickText("03").clickText("15").click("btn_submit");
         String screen = ui.click("btn_search").screenText();
