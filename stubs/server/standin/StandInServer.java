@@ -55,6 +55,7 @@ public final class StandInServer {
     private final String base;
     private final Map<String, Function<Map<String, Object>, Object>> routes = new HashMap<>();
     private Store st;
+    private volatile boolean unreachable;
 
     private StandInServer() throws IOException {
         st = new Store();
@@ -87,6 +88,7 @@ public final class StandInServer {
     /** Drops every change and loads the seed again. */
     public synchronized void reset() throws IOException {
         st = new Store();
+        unreachable = false;
     }
 
     /** The live rows of a seed collection (e.g. "doctors", "healthFiles", "contracts", "exams"); change them only while the app is idle. */
@@ -106,6 +108,11 @@ public final class StandInServer {
         version.put("versionName", versionName);
     }
 
+    /** While set, every request is answered with HTTP 500, which the app reports as a timeout ("0"), as for a server it cannot reach. */
+    public void setUnreachable(boolean unreachable) {
+        this.unreachable = unreachable;
+    }
+
     /** The last verification code sent to the phone, or null. */
     public synchronized String lastCode(String phone) {
         return st.lastCodes.get(phone);
@@ -118,6 +125,10 @@ public final class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if (unreachable) {
+                ex.sendResponseHeaders(500, -1);
+                return;
+            }
             String path = ex.getRequestURI().getPath().substring("/family/".length());
             byte[] body;
             String type;

@@ -66,7 +66,6 @@ public class DwellerEncrypt {
         result.setAddress(StringUtil.encode(dweller.getAddress()));
         result.setRef_cjid(dweller.getRef_cjid());
         result.setJname(StringUtil.encode(dweller.getJname()));
-        result.setChecked(dweller.getChecked());
         result.setType(dweller.getType());
         result.setSfyxda(dweller.getSfyxda());
 

@@ -388,7 +388,8 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
 
     /**
      * The cached town list is read only when adding a new file, keyed by the current doctor's id.
-     * The first town becomes the default selection used by initView and distillData.
+     * The first town (none when nothing is cached) becomes the default selection used by initView
+     * and distillData.
      */
     private void initListHomeTown() {
         if ("new_add".equals(mFlag)) {
@@ -396,7 +397,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
             String townJson = SharedPreferencesUtil.getInstance().getString("home_town" + doctorId, null);
             List<Town> towns = JsonUtil.fromJson(townJson, new TypeReference<List<Town>>() {
             });
-            Town town = towns.get(0);
+            Town town = towns == null || towns.isEmpty() ? new Town() : towns.get(0);
             mTownResult = new Result(town.getXzbh00(), town.getXzmc00());
             toTownMap(towns);
         }
