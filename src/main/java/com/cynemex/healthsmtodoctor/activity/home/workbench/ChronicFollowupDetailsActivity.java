@@ -288,7 +288,7 @@ public class ChronicFollowupDetailsActivity extends BaseActivity {
             // A local record that uploads successfully is marked "1" and stored again with its
             // server id before the page closes with result 1041.
             mDwellerFollowup.setUploadFlag("1");
-            int type = "diabetes_followup".equals(mTypeFollowup) ? 4 : 3;
+            int type = "diabetes_followup".equals(mTypeFollowup) ? 5 : 4;
             mDwellerFollowup.setType(type); // 设置状态
 
             // 更新Dweller数据
@@ -357,8 +357,8 @@ public class ChronicFollowupDetailsActivity extends BaseActivity {
         @Override
         public void onSaveToNative() {
 
-            // Offline-saved records get type 5 (diabetes) or 4 (otherwise). After a successful
-            // upload of a local record the type becomes 4 or 3 instead.
+            // Offline-saved records get type 5 (diabetes) or 4 (otherwise), which they keep after
+            // a successful upload.
             int type = "diabetes_followup".equals(mTypeFollowup) ? 5 : 4;
             mDwellerFollowup.setUploadFlag("0");
             DaoUtil.insertOrReplaceDweller(mDwellerFollowup);

@@ -548,10 +548,10 @@ public class ElderlyFollowupDetailsActivity extends BaseActivity {
                 finish();
             }
         } else if ("native".equals(mFlag)) {
-            // Once uploaded, the local copy is marked "1" with type 2. The follow-up is stored
-            // again with the id the server returned.
+            // Once uploaded, the local copy is marked "1" and keeps type 3. The follow-up is
+            // stored again with the id the server returned.
             mDwellerFollowup.setUploadFlag("1");
-            mDwellerFollowup.setType(2);
+            mDwellerFollowup.setType(3);
             DaoUtil.insertOrReplaceDweller(mDwellerFollowup);
             ElderlyFollowup followup = distillData();
             followup.setElder_sfid(elder_sfid);

@@ -367,9 +367,9 @@ public class NativeListActivity extends BaseActivity implements OnLoadMoreListen
 
     private void deleteItem(Dweller dweller,int position) {
         int type = dweller.getType();
-        // The same id removes the list record and its type-specific detail data.
-        String dfId = dweller.getId();
-        DaoUtil.deleteDweller(dfId);
+        // The list record is keyed by its id, its type-specific detail data by the plain df_id.
+        String dfId = dweller.getDf_id();
+        DaoUtil.deleteDweller(dweller.getId());
         if (1 == type) {
             DaoUtil.deleteHealthFileDetail(dfId);
         } else if (2==type){

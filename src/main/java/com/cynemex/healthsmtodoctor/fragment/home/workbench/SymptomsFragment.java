@@ -149,8 +149,9 @@ public class SymptomsFragment extends BaseFragment {
     }
 
     private void fillData() {
-        // With no record, nothing is written and the boxes keep their current state.
-        if (null != mJktj_ybzk) {
+        // With no record, nothing is written and the boxes keep their current state. A record that
+        // arrives before the views are bound is shown by initView.
+        if (null != mJktj_ybzk && !mCtvSymptoms.isEmpty()) {
             setCheckedTextViewStatus(mCtvSymptoms, OptionsValue.symptomOV(),  mJktj_ybzk.getTjzzqk());
         }
     }
