@@ -160,12 +160,11 @@ public class WorkbenchModel {
     /**
      * Changes each Dweller in place: id takes the value of df_id, and doctorId takes the logged-in
      * doctor's jwDoctorId. The same objects are returned in a new list. A null or empty input
-     * returns null, so the posted payload is null rather than an empty list.
+     * returns an empty list (the list screens add it to their rows).
      */
     private List<Dweller> amendFileValue(List<Dweller> sourceList) {
-        List<Dweller> newList = null;
+        List<Dweller> newList = new ArrayList<>();
         if ((sourceList != null) && (sourceList.size() > 0)) {
-            newList = new ArrayList<>();
             // Read once before the loop so every entry is stamped with the same doctor ID.
             String jwDoctorId = MainController.getInstance().getCurrentUser().getJwDoctorId();
             for (Dweller dweller : sourceList) {
@@ -305,8 +304,7 @@ public class WorkbenchModel {
 
                         List<Dweller> list = JsonUtil.fromJson(json, new TypeReference<List<Dweller>>() {
                         });
-                        // amendFileValue returns null for an empty page, so subscribers get null
-                        // rather than an empty list.
+                        // amendFileValue gives an empty list for an empty page.
                         EventBusUtil.sendEvent("GET_HEALTH_ARCHIVES", amendFileValue(list));
                     }
                 }, new WebFailAction("GET_HEALTH_ARCHIVES"));

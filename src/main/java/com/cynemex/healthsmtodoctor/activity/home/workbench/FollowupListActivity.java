@@ -238,11 +238,12 @@ public class FollowupListActivity extends BaseActivity implements OnLoadMoreList
     private Intent getIntentFromType() {
         Intent  intent;
         // Only the elderly type opens the elderly details screen. Every other type opens the
-        // chronic details screen.
+        // chronic details screen, told which disease it is for.
         if ("elderly_followup".equals(mTypeFollowup)) {
             intent = new Intent(this, ElderlyFollowupDetailsActivity.class);
         } else {
             intent = new Intent(this, ChronicFollowupDetailsActivity.class);
+            intent.putExtra("intent_followup_type", mTypeFollowup);
         }
 
         return intent;

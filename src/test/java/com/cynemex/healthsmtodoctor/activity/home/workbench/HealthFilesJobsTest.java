@@ -59,7 +59,10 @@ public class HealthFilesJobsTest {
 
     @Test
     public void onlineSearchDownloadsTickedFilesEncrypted() throws Exception {
-        ui.clickText("健康档案").click("btn_search_online");
+        ui.clickText("健康档案").type("edit_host_name", "无此人").click("btn_search_online");
+        net();
+        assertTrue(ui.screenText().contains("暂无数据"));
+        ui.back().type("edit_host_name", "").click("btn_search_online");
         net();
         row(0).performLongClick();
         ui.settle();
