@@ -78,7 +78,7 @@ public class Titlebar extends RelativeLayout {
         });
     }
 
-    /** A bar laid out with wrap_content keeps its own height (its buttons match it) instead of filling the screen. */
+    /** Laid out with wrap_content, the bar keeps its own height (its buttons match it) instead of the screen's. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {

@@ -1,6 +1,7 @@
 package com.cynemex.healthsmtodoctor.activity.home.workbench;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +65,7 @@ public class ExamsFollowupsJobsTest {
         net();
         assertEquals("下载完成，可到本机搜索查看", ShadowToast.getTextOfLatestToast());
         assertEquals(2, db().getJktj_ybzkDao().loadAll().size());
-        assertEquals(1, db().getT_mxjb_sf_yyqkDao().loadAll().size() - 1);
+        assertEquals(2, db().getT_mxjb_sf_yyqkDao().loadAll().size());
 
         ui.back().click("btn_search_in_native");
         assertEquals(2, list().getChildCount());
@@ -247,7 +248,7 @@ public class ExamsFollowupsJobsTest {
         assertTrue(ui.screenText().contains("【陈建国】的老年人随访未上传\n是否继续删除"));
         ui.clickText("是");
         assertEquals(0, list().getChildCount());
-        assertEquals(null, db().getElderlyFollowupDao().load("5001"));
+        assertNull(db().getElderlyFollowupDao().load("5001"));
     }
 
     /** Taps save on the follow-up screen while the server cannot be reached and keeps it on the device. */
