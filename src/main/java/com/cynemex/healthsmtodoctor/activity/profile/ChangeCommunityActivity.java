@@ -63,7 +63,7 @@ public class ChangeCommunityActivity extends BaseActivity {
         });
         LoginUser doctor = MainController.getInstance().getCurrentUser();
         mTvCity.setText(StringUtil.getCityName(doctor.getCity()));
-        MainController.getInstance().getHospitalList(StringUtil.getCityEname(mTvCity.getText().toString()),0,1,"");
+        MainController.getInstance().getHospitalList(StringUtil.getCityEname(mTvCity.getText().toString()),0,2,"");
 
     }
 
@@ -108,7 +108,7 @@ public class ChangeCommunityActivity extends BaseActivity {
                 @Override
                 public void onOptionPicked(int index, String option) {
                     mTvCity.setText(option);
-                    MainController.getInstance().getHospitalList(StringUtil.getCityEname(mTvCity.getText().toString()),0,1,"");
+                    MainController.getInstance().getHospitalList(StringUtil.getCityEname(mTvCity.getText().toString()),0,2,"");
                 }
             });
         }
