@@ -1,12 +1,31 @@
 package com.cynemex.healthsmtodoctor.entity;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A team the doctor belongs to ({@code dc/doctorTeam/loginDoctor}): {@code _id} is the app's team id,
- * {@code teamId} the JW team id.
+ * {@code teamId} the JW team id. Parcelable: TeamDoctorActivity reads it with getParcelableExtra.
  */
-public class TeamInfo implements Serializable {
+public class TeamInfo implements Parcelable {
+    public static final Creator<TeamInfo> CREATOR = new Creator<TeamInfo>() {
+        @Override
+        public TeamInfo createFromParcel(Parcel in) {
+            TeamInfo team = new TeamInfo();
+            team._id = in.readString();
+            team.teamId = in.readString();
+            team.teamName = in.readString();
+            team.orgId = in.readString();
+            team.city = in.readString();
+            return team;
+        }
+
+        @Override
+        public TeamInfo[] newArray(int size) {
+            return new TeamInfo[size];
+        }
+    };
+
     private String _id;
     private String teamId;
     private String teamName;
@@ -51,5 +70,19 @@ public class TeamInfo implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(_id);
+        out.writeString(teamId);
+        out.writeString(teamName);
+        out.writeString(orgId);
+        out.writeString(city);
     }
 }

@@ -18,6 +18,7 @@ import com.cynemex.healthsmtodoctor.entity.TeamInfo;
 import com.cynemex.healthsmtodoctor.entity.UpdateInfo;
 import com.cynemex.healthsmtodoctor.entity.YbPaymentInfo;
 import com.cynemex.healthsmtodoctor.hyphenate.HxUtil;
+import com.cynemex.healthsmtodoctor.retrofit.RetrofitBriefUtil;
 import com.cynemex.healthsmtodoctor.retrofit.RetrofitUtil;
 import com.cynemex.healthsmtodoctor.util.BeanUtil;
 import com.cynemex.healthsmtodoctor.util.DigestUtil;
@@ -629,7 +630,7 @@ public class DoctorModel {
     }
 
     public Call downloadKnowledge(final Knowledge knowledge) {
-        Call<ResponseBody> call = RetrofitUtil.getInstance().downloadKnowledge(knowledge);
+        Call<ResponseBody> call = RetrofitBriefUtil.getInstance().downloadKnowledge(knowledge);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -6,6 +6,7 @@ import com.cynemex.healthsmtodoctor.BuildConfig;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.entity.ChronicFollowup;
 import com.cynemex.healthsmtodoctor.entity.ElderlyFollowup;
+import com.cynemex.healthsmtodoctor.entity.Knowledge;
 import com.cynemex.healthsmtodoctor.entity.LoginUser;
 import com.cynemex.healthsmtodoctor.util.JsonUtil;
 import com.fenbetor.library.entity.ResponseData;
@@ -17,6 +18,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -63,6 +67,11 @@ public class RetrofitBriefUtil {
         mApiService = retrofit.create(ApiService.class);
     }
 
+
+    // 下载培训资料：经 ProgressHelper 报告进度，字节原样
+    public Call<ResponseBody> downloadKnowledge(Knowledge knowledge) {
+        return mApiService.downloadKnowledge(knowledge.getUrl());
+    }
 
     // 上传健康档案
     public Observable<ResponseData> uploadHealthFile(List<Object> detail) {

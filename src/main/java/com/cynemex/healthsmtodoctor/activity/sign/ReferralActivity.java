@@ -43,7 +43,7 @@ public class ReferralActivity extends BaseActivity {
         params.put("referDeptName", user.getDepartment());
         params.put("doctorid", user.getJwDoctorId());
         params.put("doctorname", user.getName());
-        params.put("doctorphone", user.getSex());
+        params.put("doctorphone", user.getTelMobile());
 
 
         //可选参数

@@ -139,8 +139,10 @@ public class RateActivity extends BaseActivity {
         int service = (int) mRbServiceScore.getRating();
         // Professional is checked first, so only one prompt shows at a time.
         if (profession == 0) {
+            hideLoading();
             toast("请给我们的专业能力打分");
         } else if (service == 0) {
+            hideLoading();
             toast("请给我们的服务能力打分");
         } else {
             HashMap<String, String> rate1 = new HashMap<>();

@@ -122,6 +122,7 @@ public class SecFeedbackActivity extends BaseActivity {
         } else {
             mTitlebar.setTitle(getString(R.string.sec_activation));
         }
+        DateUtils.PATTERN = "yyyyMMdd";
         String currentDateAtWork = DateUtils.getCurrentDate();
         Calendar cTime = Calendar.getInstance();
         cTime.setTime(new Date());

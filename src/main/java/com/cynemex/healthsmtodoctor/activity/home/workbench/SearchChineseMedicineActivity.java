@@ -173,6 +173,7 @@ public class SearchChineseMedicineActivity extends BaseActivity {
             intent.putExtra("downloadDate", downloadDate);
             intent.putExtra("downloadDateRight", downloadDateRight);
             intent.putExtra("vnum", vnum);
+            startActivity(intent);
         }
     }
 
