@@ -74,7 +74,7 @@ public class ProfileJobsTest {
     }
 
     /** What FLAG_ACTIVITY_CLEAR_TASK does on a device (the runner keeps the screens below): finishes them. */
-    static void clearTask(AppRunner ui) throws InterruptedException {
+    public static void clearTask(AppRunner ui) throws InterruptedException {
         for (Activity a : new ArrayList<>(BaseApplication.getInstance().getActivitys())) {
             if (a != ui.current()) a.finish();
         }

@@ -198,6 +198,12 @@ public class NoDisturbingActivity extends BaseActivity {
                     toast(event.getErrMessage());
                 }
                 break;
+            case "SUBMIT_SEC_DND":
+                hideLoading();
+                if (!event.isSuccess()) {
+                    toast(event.getErrMessage());
+                }
+                break;
         }
     }
 }
