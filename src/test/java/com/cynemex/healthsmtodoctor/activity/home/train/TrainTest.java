@@ -1,0 +1,116 @@
+package com.cynemex.healthsmtodoctor.activity.home.train;
+
+import static com.cynemex.healthsmtodoctor.activity.home.OrphanHomeScreensTest.open;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cynemex.healthsmtodoctor.AppRunner;
+import com.daimajia.numberprogressbar.NumberProgressBar;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** O11: training knowledge, started by intent after a phone login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TrainTest.ShadowPdfRenderer.class)
+public class TrainTest {
+    private StandInServer server;
+
+    /**
+     * The host has no native PDF renderer (Robolectric 4.18.1 offers no shadow for it): this one reads the
+     * page count from the file's page objects; pages are not drawn.
+     */
+    @Implements(PdfRenderer.class)
+    public static class ShadowPdfRenderer {
+        private int pages;
+
+        @Implementation
+        protected void __constructor__(ParcelFileDescriptor file) throws IOException {
+            Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(read(new FileInputStream(file.getFileDescriptor())),
+                    StandardCharsets.ISO_8859_1));
+            while (page.find()) pages++;
+        }
+
+        @Implementation
+        protected int getPageCount() {
+            return pages;
+        }
+
+        @Implementation
+        protected void close() {
+        }
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppRunner.server();
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void o11_knowledgeIsDownloadedReadPagedAndCollected() throws Exception {
+        AppRunner ui = open(TrainActivity.class);
+        assertTrue(ui.screenText(), ui.screenText().contains("12人已学习"));
+        ui.clickText("高血压防治指南");
+        AppRunner.idleFor(500);
+        ui.settle();
+
+        DetailTrainActivity detail = (DetailTrainActivity) ui.current();
+        File file = new File(detail.getExternalFilesDir(null), "高血压防治指南.pdf");
+        byte[] served = read(new URL(server.baseUrl() + "family/files/k1.pdf").openStream());
+        assertArrayEquals(served, Files.readAllBytes(file.toPath()));
+        NumberProgressBar progress = (NumberProgressBar) ui.byIdName("number_progress_bar");
+        assertEquals(served.length, progress.getProgress());
+        assertEquals(View.GONE, ui.byIdName("ll_download").getVisibility());
+        assertEquals("1/1", ((TextView) ui.byIdName("tv_page")).getText().toString());
+        assertEquals(13, server.rows("knowledge").get(0).get("readCount"));
+        ui.click("tv_pre");
+        assertEquals("已经到达第一页", toast());
+        ui.click("tv_next");
+        assertEquals("已经到达最后一页", toast());
+
+        ui.click("ctv_titlebar_right");
+        assertEquals("收藏成功", toast());
+        ui.back().open(new android.content.Intent(detail, TrainActivity.class).putExtra("isCollect", true));
+        String collected = ui.screenText();
+        assertTrue(collected, collected.contains("收藏") && collected.contains("高血压防治指南") && collected.contains("糖尿病饮食指导"));
+        ui.clickText("高血压防治指南").click("ctv_titlebar_right");
+        assertEquals("取消收藏成功", toast());
+        assertEquals(1, server.rows("collects").size());
+    }
+}
