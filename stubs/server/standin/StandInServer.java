@@ -542,8 +542,8 @@ public final class StandInServer {
                 "observation", st.where("observationReports", "ghh000", s(b, "ghh000"))));
 
         // E. home monitoring
-        on("md/bloodsugar/find", b -> page(newest(st.where("bloodSugar", "userId", s(b, "userId")), "measureDate"), n(b, "page", 0), 20));
-        on("md/bloodpressure/find", b -> page(newest(st.where("bloodPressure", "userId", s(b, "userId")), "measureDate"), n(b, "page", 0), 20));
+        on("md/bloodsugar/find", b -> page(newest(st.where("bloodSugar", "userId", s(b, "userId")), "measureDate"), n(b, "page", 0), 50));
+        on("md/bloodpressure/find", b -> page(newest(st.where("bloodPressure", "userId", s(b, "userId")), "measureDate"), n(b, "page", 0), 50));
         on("md/bloodfat/totalfind", b -> {
             Map<String, Object> groups = new LinkedHashMap<>();
             for (String kind : new String[]{"TG", "TC", "HDL", "LDL"}) {

@@ -474,8 +474,6 @@ public class BloodPressureActivity extends BaseActivity {
 
                     }, 300);
 
-                    mCurrentPage++;
-
                 }
 
             }

@@ -428,7 +428,6 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                             }
                         }
                     },300);
-                    mCurrentPage++;
                 }
             }
 

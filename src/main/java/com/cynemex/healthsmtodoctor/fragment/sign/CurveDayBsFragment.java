@@ -61,7 +61,7 @@ public class CurveDayBsFragment extends BaseFragment {
      * After load-more, a page of exactly this size clears isLoading so the left edge can request
      * again. A shorter page leaves it set.
      */
-    int PAGE_SIZE = 20;
+    int PAGE_SIZE = 50;
     /**
      * Formatting with this pattern and parsing the result back drops the time of day, which gives
      * local midnight.
@@ -442,8 +442,6 @@ public class CurveDayBsFragment extends BaseFragment {
                             }
                         }
                     }, 300);
-
-                    mCurrentPage += 1;
                 }
             }
 

@@ -445,7 +445,6 @@ public class CurveLimosisBsFragment extends BaseFragment {
                             }
                         }
                     }, 300);
-                    mCurrentPage ++;
                 }else {
                     //没有更多了
                     ToastUtil.showShort("没有更多了");
