@@ -51,8 +51,6 @@ public class ProfileJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppRunner.server();
-        // FileProvider caches its roots across tests, but each test has its own files folder.
-        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     private static AppRunner profile() throws Exception {
