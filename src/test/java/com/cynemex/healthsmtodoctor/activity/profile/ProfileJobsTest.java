@@ -19,14 +19,12 @@ import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.login.LoginActivity;
 import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
-import com.fenbetor.library.application.BaseApplication;
 import com.fenbetor.library.widget.recyclerview.SuperRecyclerView;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,14 +69,6 @@ public class ProfileJobsTest {
                 ClassParameter.from(int.class, code), ClassParameter.from(Intent.class, data));
     }
 
-    /** What FLAG_ACTIVITY_CLEAR_TASK does on a device (the runner keeps the screens below): finishes them. */
-    public static void clearTask(AppRunner ui) throws InterruptedException {
-        for (Activity a : new ArrayList<>(BaseApplication.getInstance().getActivitys())) {
-            if (a != ui.current()) a.finish();
-        }
-        ui.settle();
-    }
-
     private static AppRunner phoneLogin(AppRunner ui, String password) throws InterruptedException {
         ui.click("ll_login_type").clickText("手机号码登录").clickText("确定");
         return ui.type("et_phone", "13800000000").type("et_password", password).click("btn_login");
@@ -93,7 +83,6 @@ public class ProfileJobsTest {
 
         ui.click("rl_info").click("btn_logout");
         assertEquals(LoginActivity.class, ui.current().getClass());
-        clearTask(ui);
         phoneLogin(ui, "123456").clickText("我的").click("rl_info");
         ImageView female = (ImageView) ui.byIdName("iv_female");
         assertEquals(R.drawable.radio_feedback_pre, shadowOf(female.getDrawable()).getCreatedFromResId());
@@ -207,7 +196,6 @@ public class ProfileJobsTest {
         ui.type("et_old_password", "123456").click("btn_confirm");
         assertEquals("密码修改成功，请重新登陆", toast());
         assertEquals(LoginActivity.class, ui.current().getClass());
-        clearTask(ui);
         phoneLogin(ui, "123456");
         assertEquals("手机号或密码错误", toast());
         ui.type("et_password", "abc123").click("btn_login");

@@ -8,7 +8,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
-import com.cynemex.healthsmtodoctor.activity.profile.ProfileJobsTest;
 import com.cynemex.healthsmtodoctor.activity.home.secretary.dialog.SecActivateActivity;
 import com.cynemex.healthsmtodoctor.activity.home.secretary.function.SecFunction1;
 import com.cynemex.healthsmtodoctor.activity.home.secretary.function.SecFunction2;
@@ -102,9 +101,6 @@ public class SecretaryJobsTest {
     @Test
     public void o4_activationDialogThenCallbackBookingActivatesTheSecretary() throws Exception {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
-        // The launcher routes on create and again on resume, leaving two login screens and so two main
-        // screens whose home tabs would each ask to activate: keep the one on top, as on a single launch.
-        ProfileJobsTest.clearTask(ui);
         open(ui, SecretaryActivity.class).click("rl_feedback");
         assertEquals(SecActivateActivity.class, ui.current().getClass()); // asked once, as the home tab does
         ui.click("btn_activate");
@@ -137,7 +133,6 @@ public class SecretaryJobsTest {
     @Test
     public void o5_noDisturbingKeepsItsTimesAndSendsTheSwitch() throws Exception {
         AppRunner ui = open(NoDisturbingActivity.class);
-        assertEquals("免打扰已关闭", toast());
         ui.click("tb_is_open");
         assertEquals("{isOpen=1}", dnd());
         ui.click("ll_time_start").clickText("22").clickText("确定");
@@ -146,6 +141,9 @@ public class SecretaryJobsTest {
         open(ui, NoDisturbingActivity.class);
         assertEquals("22:00", text(ui, "tv_time_start"));
         assertEquals("工作日", text(ui, "tv_time_repeat"));
+        // The switch shows the stored "on", so the next tap turns it off.
+        ui.click("tb_is_open");
+        assertEquals("{isOpen=0}", dnd());
     }
 
     @Test

@@ -53,7 +53,7 @@ import standin.StandInServer;
  * every row of the lists laid out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h2000dp")
 public class PatientJobsTest {
     private StandInServer server;
 
