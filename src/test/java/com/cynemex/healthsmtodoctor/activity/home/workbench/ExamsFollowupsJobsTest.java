@@ -6,27 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
-import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.dao.DaoManager;
 import com.cynemex.healthsmtodoctor.dao.DaoSession;
-import com.fenbetor.library.widget.recyclerview.SuperRecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandInServer;
 
 /**
  * J36–J41 from the app's start: examinations searched, downloaded and deleted on the device,
@@ -36,20 +28,8 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class ExamsFollowupsJobsTest {
+public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     private static final String NEXT_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1);
-    private StandInServer server;
-    private AppRunner ui;
-
-    @Before
-    public void logIn() throws Exception {
-        // Robolectric closes each test's databases, but the app keeps its session in a static.
-        Field session = DaoManager.class.getDeclaredField("sInstance");
-        session.setAccessible(true);
-        session.set(null, null);
-        server = AppRunner.server();
-        ui = new AppRunner().loginByPhone("13800000000", "123456").click("fl_workbench");
-    }
 
     @Test
     public void examSearchDownloadsAndDeletesOnDevice() throws Exception {
@@ -283,28 +263,5 @@ public class ExamsFollowupsJobsTest {
     private void open(int index) throws Exception {
         row(index).performClick();
         net();
-    }
-
-    private void net() throws Exception {
-        AppRunner.idleFor(1500);
-        ui.settle();
-    }
-
-    private void tap(String idName) throws Exception {
-        assertTrue(idName + " not shown", ui.byIdName(idName).isShown());
-        ui.click(idName);
-    }
-
-    private RecyclerView list() {
-        return ((SuperRecyclerView) ui.byIdName("recycle_view_super")).getRecyclerView();
-    }
-
-    private View row(int index) {
-        return list().getChildAt(index);
-    }
-
-    private void tick(int index) throws Exception {
-        row(index).findViewById(R.id.cb_select).performClick();
-        ui.settle();
     }
 }

@@ -4,30 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-
-import com.cynemex.healthsmtodoctor.AppRunner;
-import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.dao.DaoManager;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
 import com.cynemex.healthsmtodoctor.util.SharedPreferencesUtil;
 import com.cynemex.healthsmtodoctor.util.StringUtil;
-import com.fenbetor.library.widget.recyclerview.SuperRecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandInServer;
 
 /**
  * J31–J35 from the app's start: the workbench card, health files searched online and downloaded,
@@ -36,20 +26,7 @@ import standin.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
-public class HealthFilesJobsTest {
-    private StandInServer server;
-    private AppRunner ui;
-
-    @Before
-    public void logIn() throws Exception {
-        // Robolectric closes each test's databases, but the app keeps its session in a static.
-        Field session = DaoManager.class.getDeclaredField("sInstance");
-        session.setAccessible(true);
-        session.set(null, null);
-        server = AppRunner.server();
-        ui = new AppRunner().loginByPhone("13800000000", "123456").click("fl_workbench");
-    }
-
+public class HealthFilesJobsTest extends WorkbenchJobs {
     @Test
     public void workbenchShowsDoctorCardAndSignCount() {
         String screen = ui.screenText();
@@ -192,28 +169,5 @@ public class HealthFilesJobsTest {
         ui.click("tv_download");
         net();
         ui.back();
-    }
-
-    private void net() throws Exception {
-        AppRunner.idleFor(1500);
-        ui.settle();
-    }
-
-    private void tap(String idName) throws Exception {
-        assertTrue(idName + " not shown", ui.byIdName(idName).isShown());
-        ui.click(idName);
-    }
-
-    private RecyclerView list() {
-        return ((SuperRecyclerView) ui.byIdName("recycle_view_super")).getRecyclerView();
-    }
-
-    private View row(int index) {
-        return list().getChildAt(index);
-    }
-
-    private void tick(int index) throws Exception {
-        row(index).findViewById(R.id.cb_select).performClick();
-        ui.settle();
     }
 }
