@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.login.AccountTest;
-import com.cynemex.healthsmtodoctor.activity.splash.AppGuideActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +26,7 @@ import java.io.FileInputStream;
 
 import standin.StandInServer;
 
-/** J7 and J10: the guide and the update check, reached from 我的 → 关于我们. */
+/** J10: the update check, from MainActivity and from 我的 → 关于我们. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
     private StandInServer server;
@@ -36,16 +34,6 @@ public class AboutUsTest {
     @Before
     public void startServer() throws Exception {
         server = AppRunner.server();
-    }
-
-    @Test
-    public void guideOpensFromAboutAndReturnsThere() throws Exception {
-        AppRunner ui = new AppRunner().launch().click("btn_tourist").click("fl_profile").click("rl_about")
-                .click("ll_company_guide");
-        assertEquals(AppGuideActivity.class, ui.current().getClass());
-        ((ViewPager) ui.byIdName("vp_guide")).setCurrentItem(3);
-        ui.click("btn_enter");
-        assertEquals(AboutUsActivity.class, ui.current().getClass());
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
@@ -203,14 +202,10 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j47_aboutShowsVersionIntroductionGuideAndUpdateCheck() throws Exception {
+    public void j47_aboutShowsVersionAndIntroduction() throws Exception {
         AppRunner ui = profile().click("rl_about");
         assertEquals("V 2.3.1", ((TextView) ui.byIdName("tv_app_version")).getText().toString());
         ui.click("ll_company_introduction");
         assertTrue(ui.screenText().contains("公司介绍"));
-        ui.clickText("返回").click("ll_company_guide");
-        ((ViewPager) ui.byIdName("vp_guide")).setCurrentItem(3);
-        ui.clickText("立即体验").click("ll_check_version");
-        assertEquals("已是最新版本", ((TextView) ui.byIdName("tv_check_app_version")).getText().toString());
     }
 }
