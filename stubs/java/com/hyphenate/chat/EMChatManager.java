@@ -1,8 +1,6 @@
 /* Stand-in for the Hyphenate chat SDK (io.hyphenate:hyphenate-chat:3.9.2): served, but its work is done by native libraries built for Android devices that talk to Hyphenate's servers, so this stand-in keeps the chat session in memory. */
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
-import com.hyphenate.EMError;
 import com.hyphenate.EMMessageListener;
 
 import java.util.Collections;
@@ -72,28 +70,16 @@ public class EMChatManager {
         conversation.add(message);
     }
 
-    /**
-     * Sends {@code message}: it is stored with status SUCCESS while connected, or FAIL with
-     * {@link EMError#USER_NOT_LOGIN} otherwise, and its status callback (if set) is told.
-     */
+    /** Sends {@code message}: it is stored with status SUCCESS while connected, or FAIL otherwise. */
     public void sendMessage(EMMessage message) {
-        boolean connected = EMClient.getInstance().isConnected();
-        message.setStatus(connected ? EMMessage.Status.SUCCESS : EMMessage.Status.FAIL);
+        message.setStatus(EMClient.getInstance().isConnected() ? EMMessage.Status.SUCCESS : EMMessage.Status.FAIL);
         saveMessage(message);
-        EMCallBack callback = message.getMessageStatusCallback();
-        if (callback == null) {
-            return;
-        }
-        if (connected) {
-            callback.onSuccess();
-        } else {
-            callback.onError(EMError.USER_NOT_LOGIN, "未登录");
-        }
     }
 
     /**
-     * Stand-in only, in place of the server pushing a message: stores {@code message} as an
-     * unread received message and tells the message listeners.
+     * Stand-in only, in place of the server pushing a message (AppDriver's {@code message} step
+     * and the tests call it): stores {@code message} as an unread received message and tells the
+     * message listeners.
      */
     public void receiveMessage(EMMessage message) {
         message.setUnread(true);

@@ -85,7 +85,8 @@ public class EMClient {
     }
 
     /**
-     * Stand-in only, in place of the server ending the connection: disconnects and tells the
+     * Stand-in only, in place of the server ending the connection (AppDriver's {@code conflict}
+     * step and the tests call it): disconnects and tells the
      * connection listeners {@code errorCode}, e.g. {@link EMError#USER_LOGIN_ANOTHER_DEVICE}.
      * The user stays logged in until someone calls {@link #logout}.
      */

@@ -1,8 +1,6 @@
 /* Stand-in for the Hyphenate chat SDK (io.hyphenate:hyphenate-chat:3.9.2): served, but its work is done by native libraries built for Android devices that talk to Hyphenate's servers, so this stand-in keeps the chat session in memory. */
 package com.hyphenate.chat;
 
-import com.hyphenate.EMCallBack;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -29,7 +27,6 @@ public class EMMessage {
     private long mMsgTime = System.currentTimeMillis();
     private volatile Status mStatus = Status.CREATE;
     private volatile boolean mUnread;
-    private EMCallBack mStatusCallback;
 
     private EMMessage(Type type, Direct direct) {
         mType = type;
@@ -111,24 +108,11 @@ public class EMMessage {
         mStatus = status;
     }
 
-    public Status status() {
-        return mStatus;
-    }
-
     public void setUnread(boolean unread) {
         mUnread = unread;
     }
 
     public boolean isUnread() {
         return mUnread;
-    }
-
-    /** Told by sendMessage whether the message went out. */
-    public void setMessageStatusCallback(EMCallBack callback) {
-        mStatusCallback = callback;
-    }
-
-    EMCallBack getMessageStatusCallback() {
-        return mStatusCallback;
     }
 }

@@ -429,6 +429,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The results are forwarded to PermissionsManager so the callbacks passed in
         // requestPermissions can fire.
         PermissionsManager.getInstance().notifyPermissionsChange(permissions, grantResults);

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.constant.EventCode;
+import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.fenbetor.library.entity.DataEvent;
 import com.fenbetor.library.util.EventBusUtil;
 import com.fenbetor.library.widget.titlebar.Titlebar;
@@ -22,8 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 单聊: the conversation with the chat user of extra {@code userId}. Shows its text messages
- * (read when shown), sends a typed text, and refreshes when a message arrives.
+ * 单聊: the conversation with the chat user of extra {@code userId}, titled with the user's name.
+ * Shows its text messages (read when shown), sends a typed text, and refreshes when a message
+ * arrives.
  */
 public class ChatActivity extends BaseActivity {
 
@@ -44,7 +46,9 @@ public class ChatActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        ((Titlebar) findViewById(R.id.titlebar)).setTitle(mUserId);
+        // Named as the message list names the person, from the chat user cache.
+        String name = MainController.getInstance().getChatUserByChatId(mUserId).getName();
+        ((Titlebar) findViewById(R.id.titlebar)).setTitle(TextUtils.isEmpty(name) ? mUserId : name);
         mEtMessage = (EditText) findViewById(R.id.et_message);
         mAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLines);
         ((ListView) findViewById(R.id.lv_message)).setAdapter(mAdapter);

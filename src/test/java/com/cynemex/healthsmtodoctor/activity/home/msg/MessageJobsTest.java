@@ -69,7 +69,7 @@ public class MessageJobsTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         ui.settle();
         assertEquals(ChatActivity.class, ui.current().getClass());
-        assertEquals("u1001", ui.current().getIntent().getStringExtra("userId"));
+        assertEquals("陈建国", ((TextView) ui.byIdName("lib_tv_titlebar_title")).getText().toString());
         assertTrue(ui.screenText().contains("医生您好，我血压有点高"));
 
         // Read now: only the secretary's welcome is unread.
