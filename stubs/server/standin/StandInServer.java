@@ -118,6 +118,11 @@ public final class StandInServer {
         return st.lastCodes.get(phone);
     }
 
+    /** The last verification code sent to any phone, or null. */
+    public synchronized String lastCode() {
+        return st.lastCode;
+    }
+
     /** The captcha last issued for the JW user name, or null. */
     public synchronized String lastCaptcha(String username) {
         return st.captchas.get(username);
@@ -409,6 +414,7 @@ public final class StandInServer {
             String code = st.digits(6);
             st.codes.put(phone + "/" + type, code);
             st.lastCodes.put(phone, code);
+            st.lastCode = code;
             System.out.println("[stand-in] verification code for " + phone + " (type " + type + "): " + code);
             if ("4".equals(type)) {
                 st.rows("invites").add(map("telMobile", phone, "options", b.get("options"), "time", Store.now("yyyyMMddHHmmss")));

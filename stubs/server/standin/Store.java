@@ -41,9 +41,10 @@ final class Store {
     }
 
     final Map<String, List<Map<String, Object>>> data;
-    /** Verification codes by "phone/type", and the last one sent to each phone. */
+    /** Verification codes by "phone/type", the last one sent to each phone, and the last one sent. */
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> lastCodes = new HashMap<>();
+    String lastCode;
     /** JW captchas by JW user name. */
     final Map<String, String> captchas = new HashMap<>();
     /** Files served under /family/files/, by name. */
