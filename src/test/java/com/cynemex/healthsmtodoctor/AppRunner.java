@@ -180,6 +180,13 @@ public class AppRunner {
         }
     }
 
+    /** Closes every screen and starts the launcher again, as a user reopening the app (data and settings stay). */
+    public AppRunner relaunch() throws InterruptedException {
+        if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        while (!stack.isEmpty()) stack.pop().destroy();
+        return launch();
+    }
+
     @SuppressWarnings("unchecked")
     private void push(Intent intent) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
