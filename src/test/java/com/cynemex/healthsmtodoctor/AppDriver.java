@@ -1,8 +1,18 @@
 package com.cynemex.healthsmtodoctor;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.TextView;
+
+import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
+import com.hyphenate.EMError;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +31,10 @@ import standin.StandInServer;
  *   mvn -q test -Dtest=AppDriver -Dapp.script='type:et_phone=13800000000;click:btn_login'
  *
  * Steps (';'-separated): click:&lt;view id name&gt; | text:&lt;visible text&gt; |
- * type:&lt;view id name&gt;=&lt;text&gt; | back | wait:&lt;ms&gt; | screen.
- * -Dapp.activity=&lt;class&gt; starts that screen instead of the launcher; -Dapp.extras=k=v,k=v
- * gives it string extras.
+ * type:&lt;view id name&gt;=&lt;text, @sms or @view id name&gt; | back | wait:&lt;ms&gt; | screen |
+ * open:&lt;class&gt;[,k=v...] | relaunch | offline | online | conflict | message:&lt;chat id&gt;=&lt;text&gt; |
+ * version:&lt;code&gt;,&lt;name&gt;. -Dapp.activity=&lt;class&gt; starts that screen instead of the
+ * launcher; -Dapp.extras=k=v,k=v gives it extras (true and false as booleans).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDriver {
@@ -38,11 +49,7 @@ public class AppDriver {
             if (start == null) {
                 ui.launch();
             } else {
-                Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), start));
-                for (String kv : System.getProperty("app.extras", "").split(",")) {
-                    if (kv.contains("=")) intent.putExtra(kv.split("=", 2)[0], kv.split("=", 2)[1]);
-                }
-                ui.open(intent);
+                ui.open(intent(start + "," + System.getProperty("app.extras", "")));
             }
             print(ui, "launch");
             for (String step : System.getProperty("app.script", "").split(";")) {
@@ -53,15 +60,67 @@ public class AppDriver {
                 String arg = colon < 0 ? "" : step.substring(colon + 1);
                 if (verb.equals("click")) ui.click(arg);
                 else if (verb.equals("text")) ui.clickText(arg);
-                else if (verb.equals("type")) ui.type(arg.split("=", 2)[0], arg.split("=", 2)[1]);
+                else if (verb.equals("type")) ui.type(arg.split("=", 2)[0], value(ui, server, arg.split("=", 2)[1]));
                 else if (verb.equals("back")) ui.back();
                 else if (verb.equals("wait")) { AppRunner.idleFor(Long.parseLong(arg)); ui.settle(); }
+                else if (verb.equals("open")) ui.open(intent(arg));
+                else if (verb.equals("relaunch")) ui.relaunch();
+                else if (verb.matches("offline|online")) server.setUnreachable(verb.equals("offline"));
+                else if (verb.equals("conflict")) conflict(ui);
+                else if (verb.equals("message")) message(ui, arg.split("=", 2)[0], arg.split("=", 2)[1]);
+                else if (verb.equals("version")) server.setLatestVersion(Integer.parseInt(arg.split(",")[0]),
+                        arg.split(",")[1]);
                 else if (!verb.equals("screen")) throw new IllegalArgumentException("unknown step " + step);
                 print(ui, step);
             }
         } finally {
             server.stop();
         }
+    }
+
+    /** An intent for "class[,k=v...]" (a class name may start with '.'); true and false go in as booleans. */
+    private static Intent intent(String spec) {
+        String[] parts = spec.split(",");
+        Intent intent = new Intent().setComponent(
+                ComponentName.createRelative(RuntimeEnvironment.getApplication().getPackageName(), parts[0]));
+        for (int i = 1; i < parts.length; i++) {
+            String[] kv = parts[i].split("=", 2);
+            if (kv.length < 2) continue;
+            if (kv[1].matches("true|false")) intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+            else intent.putExtra(kv[0], kv[1]);
+        }
+        return intent;
+    }
+
+    /** A typed text: @sms is the last code the stand-in texted, @&lt;view id name&gt; the text that view shows. */
+    private static String value(AppRunner ui, StandInServer server, String text) {
+        if (text.equals("@sms")) return server.lastCode();
+        if (text.startsWith("@")) return ((TextView) ui.byIdName(text.substring(1))).getText().toString();
+        return text;
+    }
+
+    /**
+     * The chat server reports the account signed in on another device. The intent HXSDKHelper then
+     * starts (clear-top, single-top) closes the screens above MainActivity and reaches its onNewIntent.
+     */
+    private static void conflict(AppRunner ui) throws InterruptedException {
+        EMClient.getInstance().disconnect(EMError.USER_LOGIN_ANOTHER_DEVICE);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (!(ui.current() instanceof MainActivity)) {
+            ui.current().finish();
+            ui.settle();
+        }
+        new Instrumentation().callActivityOnNewIntent(ui.current(), intent);
+        ui.settle();
+    }
+
+    /** A text message from this chat user arrives (the chat stand-in's push). */
+    private static void message(AppRunner ui, String from, String text) throws InterruptedException {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setFrom(from);
+        message.addBody(new EMTextMessageBody(text));
+        EMClient.getInstance().chatManager().receiveMessage(message);
+        ui.settle();
     }
 
     private void print(AppRunner ui, String after) {
