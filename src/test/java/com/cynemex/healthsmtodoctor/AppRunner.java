@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -26,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
@@ -39,6 +43,8 @@ public class AppRunner {
     private static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    /** For each screen started for a result, hands its result to the screen that started it. */
+    private final Map<Activity, Runnable> results = new HashMap<>();
 
     /**
      * The stand-in server, started once per test JVM (the app reads its address once), with its
@@ -62,23 +68,30 @@ public class AppRunner {
         return server;
     }
 
-    /** From the launcher, logs in with a phone and password on the login screen. */
+    /** From the first launch, through the guide, logs in with a phone and password on the login screen. */
     public AppRunner loginByPhone(String phone, String password) throws InterruptedException {
-        launch().click("ll_login_type").clickText("手机号码登录").clickText("确定");
+        launch().throughGuide().click("ll_login_type").clickText("手机号码登录").clickText("确定");
         return type("et_phone", phone).type("et_password", password).click("btn_login");
     }
 
     /** Starts the manifest's launcher activity and waits out the splash screen's two seconds. */
     public AppRunner launch() throws InterruptedException {
-        push(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        push(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         idleFor(2500);
         settle();
         return this;
     }
 
+    /** On the guide, turns to its last page and taps 立即体验 there, as a new user does. */
+    public AppRunner throughGuide() throws InterruptedException {
+        ViewPager pager = (ViewPager) byIdName("vp_guide");
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        return clickText("立即体验");
+    }
+
     /** Starts the screen the intent names, then settles. */
     public AppRunner open(Intent intent) throws InterruptedException {
-        push(intent);
+        push(intent, null, -1);
         settle();
         return this;
     }
@@ -108,8 +121,11 @@ public class AppRunner {
         return this;
     }
 
+    /** Focuses the field, as a tap on it does (the field left loses focus), and sets its text. */
     public AppRunner type(String idName, String text) {
-        ((EditText) byIdName(idName)).setText(text);
+        EditText field = (EditText) byIdName(idName);
+        field.requestFocus();
+        field.setText(text);
         return this;
     }
 
@@ -148,6 +164,11 @@ public class AppRunner {
         for (int round = 0; round < 20; round++) {
             idleFor(300);
             boolean moved = false;
+            Activity from = stack.isEmpty() ? null : stack.peek().get();
+            Map<Intent, Integer> requests = new IdentityHashMap<>();
+            for (IntentForResult r; (r = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                requests.put(r.intent, r.requestCode);
+            }
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
                 started.push(i); // popped newest first: restore the order they were started in
@@ -161,27 +182,37 @@ public class AppRunner {
                     }
                     next.setClassName(app, in.activityInfo.name);
                 }
-                push(next);
+                Integer request = requests.get(next);
+                push(next, from, request == null ? -1 : request);
                 moved = true;
             }
             ActivityController<? extends Activity> top = stack.peek();
+            Deque<Activity> closed = new ArrayDeque<>();
             for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
                 ActivityController<? extends Activity> c = it.next();
                 if (c.get().isFinishing()) {
                     it.remove();
                     if (c == top) c.pause().stop();
                     c.destroy();
+                    closed.add(c.get());
                     moved = true;
                 }
             }
             if (stack.isEmpty()) return;
-            if (stack.peek() != top) stack.peek().restart().resume();
+            boolean back = stack.peek() != top;
+            if (back) stack.peek().restart();
+            for (Activity a : closed) returnResult(a);
+            if (back) stack.peek().resume();
             if (!moved) return;
         }
     }
 
+    /**
+     * Starts the screen, for a result to {@code from} if {@code request} is not negative. One that
+     * finishes in onCreate is destroyed there, never started or resumed, as Android does.
+     */
     @SuppressWarnings("unchecked")
-    private void push(Intent intent) {
+    private void push(Intent intent, Activity from, int request) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
             while (!stack.isEmpty()) stack.pop().destroy();
@@ -189,11 +220,29 @@ public class AppRunner {
         try {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) stack.peek().pause().stop();
-            stack.push(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> top = stack.peek();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            Activity a = c.get();
+            if (from != null && request >= 0) results.put(a, () -> shadowOf(from).callOnActivityResult(request,
+                    shadowOf(a).getResultCode(), shadowOf(a).getResultIntent()));
+            if (top != null) top.pause();
+            if (c.create().get().isFinishing()) {
+                c.destroy();
+                returnResult(a);
+                if (top != null) top.resume();
+                return;
+            }
+            stack.push(c.start().postCreate(null).resume().visible().topActivityResumed(true));
+            if (top != null) top.stop();
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Gives a closed screen's result to the screen that started it for one. */
+    private void returnResult(Activity closed) {
+        Runnable r = results.remove(closed);
+        if (r != null) r.run();
     }
 
     private View root() {

@@ -32,7 +32,7 @@ public class AccountTest {
 
     @Test
     public void jwLoginHintsInOrderThenCaptchaLogin() throws Exception {
-        AppRunner ui = new AppRunner().launch();
+        AppRunner ui = new AppRunner().launch().throughGuide();
         ui.click("ll_login_type").clickText("基卫账号登录").clickText("确定").click("btn_login");
         assertEquals("请输入公卫账号", ShadowToast.getTextOfLatestToast());
 
@@ -55,7 +55,7 @@ public class AccountTest {
 
     @Test
     public void accountWithoutPhoneBindsOneAndEnters() throws Exception {
-        AppRunner ui = new AppRunner().launch();
+        AppRunner ui = new AppRunner().launch().throughGuide();
         ui.click("ll_login_type").clickText("基卫账号登录").clickText("确定");
         ui.type("et_jw_username", "fz302");
         leaveUsername(ui);
@@ -81,7 +81,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordIsResetWithAnSmsCode() throws Exception {
-        AppRunner ui = new AppRunner().launch();
+        AppRunner ui = new AppRunner().launch().throughGuide();
         ui.click("ll_login_type").clickText("手机号码登录").clickText("确定").click("tv_forget_password");
         assertEquals(ForgetPasswordActivity.class, ui.current().getClass());
 

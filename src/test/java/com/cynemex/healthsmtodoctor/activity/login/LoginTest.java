@@ -25,7 +25,7 @@ public class LoginTest {
 
     @Test
     public void phoneLoginReachesTheThreeTabs() throws Exception {
-        AppRunner ui = new AppRunner().launch();
+        AppRunner ui = new AppRunner().launch().throughGuide();
         assertEquals(LoginActivity.class, ui.current().getClass());
 
         ui.click("ll_login_type").clickText("手机号码登录").clickText("确定").click("btn_login");

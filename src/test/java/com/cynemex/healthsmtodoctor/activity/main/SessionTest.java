@@ -51,7 +51,7 @@ public class SessionTest {
 
     @Test
     public void guestIsSentToLoginByGuardedTiles() throws Exception {
-        AppRunner ui = new AppRunner().launch().click("btn_tourist");
+        AppRunner ui = new AppRunner().launch().throughGuide().click("btn_tourist");
         assertEquals(MainActivity.class, ui.current().getClass());
         ui.click("rl_msg");
         assertEquals(LoginActivity.class, ui.current().getClass());

@@ -55,7 +55,7 @@ public class QrCodeTest {
     @Test
     public void aGuestWithoutAnAnswerGetsTheFailureToast() throws Exception {
         server.rows("weixin").clear();
-        AppRunner ui = new AppRunner().launch().click("btn_tourist").click("ll_scan_to_sign");
+        AppRunner ui = new AppRunner().launch().throughGuide().click("btn_tourist").click("ll_scan_to_sign");
         assertEquals(QrCodeDoctorActivity.class, ui.current().getClass());
         assertEquals("二维码生成失败", ShadowToast.getTextOfLatestToast());
         assertFalse(((ImageView) ui.byIdName("iv_qr_code")).getDrawable() instanceof BitmapDrawable);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
-
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.login.LoginActivity;
 import com.cynemex.healthsmtodoctor.activity.profile.AboutUsActivity;
@@ -23,20 +21,16 @@ public class AppGuideTest {
         AppRunner.server();
     }
 
-    /** Swipes to the last page, where 立即体验 shows, and taps it. */
+    /** On the guide, 立即体验 shows only on the last page. */
     private static void enter(AppRunner ui) throws InterruptedException {
         assertEquals(AppGuideActivity.class, ui.current().getClass());
         assertFalse(ui.byIdName("btn_enter").isShown());
-        ViewPager pager = (ViewPager) ui.byIdName("vp_guide");
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-        ui.clickText("立即体验");
+        ui.throughGuide();
     }
 
     @Test
     public void firstLaunchGuideEndsOnLogin() throws Exception {
-        // Splash opens the guide, but its resume and its timer each put a login screen over it
         AppRunner ui = new AppRunner().launch();
-        while (ui.current() instanceof LoginActivity) ui.back();
         enter(ui);
         assertEquals(LoginActivity.class, ui.current().getClass());
         ui.back();
