@@ -3,10 +3,7 @@ package com.cynemex.healthsmtodoctor.activity.home.workbench;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
@@ -43,7 +40,6 @@ public class SignContractTest {
                 .type("edt_name", "吴小明").type("edt_idcard", "350102201503070019").clickText("确定");
         assertTrue(ui.screenText().contains("吴小明"));
         ui.click("ctv_titlebar_left");
-        returnTo(ui, FamilyMemberActivity.class);
         screen = ui.click("ll_resident_committee").clickText("安泰居委会").clickText("确定")
                 .click("ll_sign_method").clickText("团队签约").screenText();
         assertTrue(screen, screen.contains("吴小明") && screen.contains("2/2") && screen.contains("安泰居委会") && screen.contains("团队签约"));
@@ -65,9 +61,7 @@ public class SignContractTest {
         assertEquals("1", server.rows("healthFiles").get(3).get("isqy"));
         assertTrue(server.rows("familyMembers").toString().contains("350102201503070019, JMXM=吴小明"));
 
-        ui.back();
-        returnTo(ui, UnSignProtocolActivity.class);
-        screen = ui.screenText();
+        screen = ui.back().screenText();
         assertTrue(screen, screen.contains("吴丽") && screen.contains("已签约"));
     }
 
@@ -93,7 +87,6 @@ public class SignContractTest {
         ui.clickText("取消").clickText("删除").clickText("是");
         assertFalse(ui.screenText().contains("350102198001010038"));
         ui.click("ctv_titlebar_left");
-        returnTo(ui, FamilyMemberActivity.class);
 
         ui.click("btn_next");
         String signed = ((TextView) ui.byIdName("tv_sign_time")).getText().toString();
@@ -108,11 +101,5 @@ public class SignContractTest {
                 .clickText("吴丽");
         assertEquals(UnSignProtocolActivity.class, ui.current().getClass());
         return ui;
-    }
-
-    /** What Android does when a screen started for a result closes: the caller hears of it. */
-    private static void returnTo(AppRunner ui, Class<? extends Activity> closed) throws InterruptedException {
-        shadowOf(ui.current()).receiveResult(new Intent(ui.current(), closed), Activity.RESULT_CANCELED, null);
-        ui.settle();
     }
 }
