@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.ImageView;
 
 import com.cynemex.healthsmtodoctor.R;
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
  * J36–J41 from the app's start: examinations searched, downloaded and deleted on the device,
  * recorded and uploaded or kept on the device; follow-up searches; elderly, hypertension and
  * diabetes follow-ups; and the upload of what the device keeps. A tall screen lets every list row
- * be laid out; {@link #returnResult} hands an editor's result back, which the runner does not.
+ * be laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -77,7 +76,6 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         open(2);
         tap("ctv_titlebar_right");
         net();
-        Activity exam = ui.current();
         ui.clickText("住院预防").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入病案号", ShadowToast.getTextOfLatestToast());
         ui.back().clickText("非免疫\n规划预\n防接种").click("btn_add_data").click("ctv_titlebar_right");
@@ -89,7 +87,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.click("fl_usage").clickText("qd").type("edit_dosage", "100mg").click("ctv_titlebar_right");
         assertEquals("请选择服药依从性", ShadowToast.getTextOfLatestToast());
         ui.click("fl_order_by").clickText("规律");
-        returnResult(exam, "ctv_titlebar_right");
+        tap("ctv_titlebar_right");
+        net();
         assertTrue(ui.screenText().contains("阿司匹林"));
 
         server.setUnreachable(true);
@@ -128,7 +127,6 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("老年人随访").click("btn_search_online");
         net();
         open(0);
-        Activity records = ui.current();
         tap("ctv_titlebar_right");
         tap("ctv_titlebar_right");
         assertEquals("请填写随访信息", ShadowToast.getTextOfLatestToast());
@@ -142,7 +140,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.click("tv_abandon_smoke").clickText(NEXT_YEAR).clickText("提交").click("ctv_titlebar_right");
         assertEquals("戒烟年月不能超过当月", ShadowToast.getTextOfLatestToast());
         ui.click("tv_abandon_smoke").clickText("2010").clickText("提交");
-        returnResult(records, "ctv_titlebar_right");
+        tap("ctv_titlebar_right");
+        net();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.rows("elderlyFollowups").size());
         assertEquals(2, list().getChildCount());
@@ -177,7 +176,6 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.back().back().back().back().clickText("糖尿病随访").click("btn_search_online");
         net();
         open(0);
-        Activity records = ui.current();
         tap("ctv_titlebar_right");
         ui.click("ll_next_followup_date").clickText("2016").clickText("确定");
         tap("ctv_titlebar_right");
@@ -194,7 +192,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         assertEquals("格列齐特", db().getMedicineUsageDao().loadAll().get(0).getYwmc());
 
         server.setUnreachable(false);
-        returnResult(records, "ctv_titlebar_right");
+        tap("ctv_titlebar_right");
+        net();
         assertEquals(2, list().getChildCount());
     }
 
@@ -215,10 +214,10 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         assertEquals(2, list().getChildCount());
 
         ui.back().click("fl_type").clickText("高血压随访").click("btn_search");
-        Activity local = ui.current();
         assertEquals(R.drawable.icon_no_uploaded, uploadIcon());
         open(0);
-        returnResult(local, "ctv_titlebar_right");
+        tap("ctv_titlebar_right");
+        net();
         assertEquals(3, server.rows("chronicFollowups").size());
         assertEquals(R.drawable.icon_uploaded, uploadIcon());
         assertEquals(4, db().getDwellerDao().load("50014").getType());
@@ -238,17 +237,6 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         ui.clickText("是");
         server.setUnreachable(false);
-    }
-
-    /** Taps the editor's button that closes it, then gives its result to the screen below. */
-    private void returnResult(Activity caller, String idName) throws Exception {
-        Activity editor = ui.current();
-        tap(idName);
-        net();
-        assertTrue("editor still open", editor.isFinishing());
-        shadowOf(caller).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(),
-                shadowOf(editor).getResultIntent());
-        ui.settle();
     }
 
     private int uploadIcon() {
