@@ -27,8 +27,6 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-import me.iwf.photopicker.PhotoPicker;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.StandInServer;
 
@@ -60,12 +57,6 @@ public class ProfileJobsTest {
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** What the host does when a started activity returns: calls the starter's onActivityResult. */
-    static void result(Activity a, int request, int code, Intent data) {
-        ReflectionHelpers.callInstanceMethod(Activity.class, a, "onActivityResult", ClassParameter.from(int.class, request),
-                ClassParameter.from(int.class, code), ClassParameter.from(Intent.class, data));
     }
 
     private static AppRunner phoneLogin(AppRunner ui, String password) throws InterruptedException {
@@ -95,8 +86,6 @@ public class ProfileJobsTest {
         crop.setResult(Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, info.targetImageUri));
         crop.finish();
         ui.settle();
-        result(info, UCrop.REQUEST_CROP, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
-        ui.settle();
     }
 
     /** The address of the image Glide shows in iv_avatar. */
@@ -112,7 +101,7 @@ public class ProfileJobsTest {
         DetailPersonalInfoActivity info = (DetailPersonalInfoActivity) ui.current();
         assertEquals("image/jpeg", info.getContentResolver().getType(info.imageUri)); // the camera's output, by FileProvider
         Files.write(new File(info.targetImageUri.getPath()).toPath(), "photo".getBytes()); // the camera app
-        result(info, DetailPersonalInfoActivity.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        shadowOf(info).callOnActivityResult(DetailPersonalInfoActivity.REQUEST_CAMERA, Activity.RESULT_OK, null);
         ui.settle();
         crop(ui, info, "camera");
         String camera = String.valueOf(doctor().get("imageUrl"));
@@ -123,9 +112,8 @@ public class ProfileJobsTest {
         Activity picker = ui.current();
         File picked = new File(picker.getCacheDir(), "gallery.jpg");
         Files.write(picked.toPath(), "album".getBytes());
-        result(picker, 1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked))); // the system picker
-        ui.settle();
-        result(info, PhotoPicker.REQUEST_CODE, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // the system picker's answer
+        shadowOf(picker).callOnActivityResult(1, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ui.settle();
         crop(ui, info, "album");
         String album = String.valueOf(doctor().get("imageUrl"));
@@ -148,7 +136,6 @@ public class ProfileJobsTest {
     public void j45_changeCommunityRebindsTheJwAccount() throws Exception {
         AppRunner ui = profile().click("rl_info").click("rl_change_community").click("btn_confirm");
         assertEquals("请选择社区", toast());
-        Activity change = ui.current();
         for (int i = 0; i < 30; i++) {
             Map<String, Object> h = new HashMap<>();
             h.put("orgId", "3501" + i);
@@ -157,7 +144,6 @@ public class ProfileJobsTest {
             server.rows("hospitals").add(0, h);
         }
         ui.click("ll_community");
-        Activity list = ui.current();
         RecyclerView rows = ((SuperRecyclerView) ui.byIdName("recycle_view_super")).getRecyclerView();
         assertEquals(30, rows.getAdapter().getItemCount());
         rows.scrollBy(0, 100000);
@@ -166,15 +152,10 @@ public class ProfileJobsTest {
         ui.type("et_search", "台江");
         ((TextView) ui.byIdName("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ui.settle();
-        ui.clickText("台江区瀛洲社区卫生服务中心");
-        result(change, 1001, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        ui.byIdName("et_jiwei_no").requestFocus();
-        ui.type("et_jiwei_no", "fz401");
-        ui.byIdName("et_jiwei_code").requestFocus();
-        ui.settle();
+        ui.clickText("台江区瀛洲社区卫生服务中心").type("et_jiwei_no", "fz401").type("et_jiwei_code", "jw123456").settle();
         String captcha = ((TextView) ui.byIdName("tv_code")).getText().toString();
         assertEquals(server.lastCaptcha("fz401"), captcha);
-        ui.type("et_jiwei_code", "jw123456").type("et_password", "123456").type("et_code", captcha).click("btn_confirm");
+        ui.type("et_password", "123456").type("et_code", captcha).click("btn_confirm");
         assertEquals("更换社区成功，请重新登陆", toast());
         assertEquals(LoginActivity.class, ui.current().getClass());
         assertEquals("350103001", doctor().get("institution"));
