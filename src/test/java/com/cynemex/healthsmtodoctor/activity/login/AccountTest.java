@@ -36,15 +36,12 @@ public class AccountTest {
         ui.click("ll_login_type").clickText("基卫账号登录").clickText("确定").click("btn_login");
         assertEquals("请输入公卫账号", ShadowToast.getTextOfLatestToast());
 
-        ui.type("et_jw_username", "fz302");
-        leaveUsername(ui);
-        String captcha = ((TextView) ui.byIdName("tv_yzm")).getText().toString();
-        assertEquals(server.lastCaptcha("fz302"), captcha);
-
-        ui.click("btn_login");
+        ui.type("et_jw_username", "fz302").click("btn_login");
         assertEquals("请输入公卫密码", ShadowToast.getTextOfLatestToast());
         ui.type("et_jw_password", "jw123456").click("btn_login");
         assertEquals("请选择城市", ShadowToast.getTextOfLatestToast());
+        String captcha = ((TextView) ui.byIdName("tv_yzm")).getText().toString();
+        assertEquals(server.lastCaptcha("fz302"), captcha);
         ui.click("tv_jw_city").clickText("福州").clickText("确定").click("btn_login");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
@@ -57,9 +54,7 @@ public class AccountTest {
     public void accountWithoutPhoneBindsOneAndEnters() throws Exception {
         AppRunner ui = new AppRunner().launch().throughGuide();
         ui.click("ll_login_type").clickText("基卫账号登录").clickText("确定");
-        ui.type("et_jw_username", "fz302");
-        leaveUsername(ui);
-        ui.type("et_jw_password", "jw123456").click("tv_jw_city").clickText("福州").clickText("确定")
+        ui.type("et_jw_username", "fz302").type("et_jw_password", "jw123456").click("tv_jw_city").clickText("福州").clickText("确定")
                 .type("et_yzm", server.lastCaptcha("fz302")).click("btn_login");
         assertEquals(LoginAddPhoneActivity.class, ui.current().getClass());
 
@@ -96,12 +91,5 @@ public class AccountTest {
 
         ui.type("et_phone", "13800000000").type("et_password", "newpass1").click("btn_login");
         assertEquals(MainActivity.class, ui.current().getClass());
-    }
-
-    /** Focus moves from the user name to the password field, as a tap there would move it. */
-    private static void leaveUsername(AppRunner ui) throws InterruptedException {
-        ui.byIdName("et_jw_username").requestFocus();
-        ui.byIdName("et_jw_password").requestFocus();
-        ui.settle();
     }
 }
