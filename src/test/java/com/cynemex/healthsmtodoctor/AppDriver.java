@@ -1,8 +1,11 @@
 package com.cynemex.healthsmtodoctor;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +23,8 @@ import standin.StandInServer;
  *
  *   mvn -q test -Dtest=AppDriver -Dapp.script='type:et_phone=13800000000;click:btn_login'
  *
- * Steps (';'-separated): click:&lt;view id name&gt; | text:&lt;visible text&gt; |
- * type:&lt;view id name&gt;=&lt;text&gt; | back | wait:&lt;ms&gt; | screen.
+ * Steps (';'-separated): click:&lt;view id name&gt;[#n] | text:&lt;visible text&gt; |
+ * type:&lt;view id name&gt;=&lt;text&gt; | swipe:&lt;view id name&gt; | grant | back | wait:&lt;ms&gt; | screen.
  * -Dapp.activity=&lt;class&gt; starts that screen instead of the launcher; -Dapp.extras=k=v,k=v
  * gives it string extras.
  */
@@ -54,6 +57,8 @@ public class AppDriver {
                 if (verb.equals("click")) ui.click(arg);
                 else if (verb.equals("text")) ui.clickText(arg);
                 else if (verb.equals("type")) ui.type(arg.split("=", 2)[0], arg.split("=", 2)[1]);
+                else if (verb.equals("swipe")) ui.swipe(arg);
+                else if (verb.equals("grant")) ui.grant();
                 else if (verb.equals("back")) ui.back();
                 else if (verb.equals("wait")) { AppRunner.idleFor(Long.parseLong(arg)); ui.settle(); }
                 else if (!verb.equals("screen")) throw new IllegalArgumentException("unknown step " + step);
@@ -72,6 +77,8 @@ public class AppDriver {
         System.out.println("=== after [" + after + "] screen: " + ui.current().getClass().getSimpleName() + " ===");
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) System.out.println("  [dialog]");
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) System.out.println("  [popup]");
         System.out.print(ui.screenText().replaceAll("(?m)^", "  "));
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();

@@ -9,24 +9,35 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.StandInServer;
 
@@ -39,6 +50,7 @@ public class AppRunner {
     private static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowActivity.PermissionsRequest answered;
 
     /**
      * The stand-in server, started once per test JVM (the app reads its address once), with its
@@ -92,23 +104,80 @@ public class AppRunner {
         return stack.isEmpty();
     }
 
-    /** Clicks the view with the given id name (on the showing dialog if there is one), then settles. */
+    /**
+     * Taps the shown view with the given id name ({@code id#n}: the n-th shown one, from 0) on the
+     * showing popup or dialog if there is one, then settles.
+     */
     public AppRunner click(String idName) throws InterruptedException {
-        clickable(byIdName(idName)).performClick();
-        settle();
+        tap(shown(idName));
         return this;
     }
 
-    /** Clicks the visible view showing exactly this text, then settles. */
+    /** Taps the shown view showing exactly this text, scrolled to if below the fold, then settles. */
     public AppRunner clickText(String text) throws InterruptedException {
-        View v = byText(root(), text);
-        if (v == null) throw new AssertionError("no visible view with text '" + text + "'");
-        clickable(v).performClick();
+        tap(scrollTo(text));
+        return this;
+    }
+
+    /** Scrolls the screen's lists down, then up, as a user does, until a view shows exactly this text; returns it. */
+    public View scrollTo(String text) throws InterruptedException {
+        for (int i = 0, direction = 1; i < 60; i++) {
+            View list = null;
+            for (View v : shownViews(root(), new ArrayList<>())) {
+                if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+                if (list == null && v instanceof ViewGroup && v.canScrollVertically(direction)) list = v;
+            }
+            if (list == null && direction < 0) break;
+            if (list == null) {
+                direction = -1;
+                continue;
+            }
+            int by = direction * list.getHeight() / 2;
+            if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(by);
+            else list.scrollBy(0, by);
+            idleFor(100);
+        }
+        throw new AssertionError("no visible view with text '" + text + "'");
+    }
+
+    /** Swipes the shown view: a pager turns to its next page, a pull-to-refresh list refreshes. */
+    public AppRunner swipe(String idName) throws InterruptedException {
+        View v = shown(idName);
+        if (v instanceof ViewPager) {
+            ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
+        } else {
+            for (View x : shownViews(v, new ArrayList<>())) {
+                if (x instanceof SwipeRefreshLayout && x.isEnabled()) {
+                    ((SwipeRefreshLayout) x).setRefreshing(true);
+                    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(x, "mListener")).onRefresh();
+                    break;
+                }
+            }
+        }
         settle();
         return this;
     }
 
+    /** Answers the screen's pending permission prompt with Allow, as the system does, then settles. */
+    public AppRunner grant() throws InterruptedException {
+        ShadowActivity.PermissionsRequest r = shadowOf(current()).getLastRequestedPermission();
+        if (r == null || r == answered) throw new AssertionError("no permission prompt on screen");
+        answered = r;
+        shadowOf(app).grantPermissions(r.requestedPermissions);
+        Intent allowed = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[r.requestedPermissions.length]);
+        ReflectionHelpers.callInstanceMethod(Activity.class, current(), "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, r.requestCode), ClassParameter.from(Intent.class, allowed));
+        settle();
+        return this;
+    }
+
+    /** Types the text into the view with the given id name; on a RatingBar it sets that many stars. */
     public AppRunner type(String idName, String text) {
+        if (byIdName(idName) instanceof RatingBar) {
+            ((RatingBar) byIdName(idName)).setRating(Float.parseFloat(text));
+            return this;
+        }
         ((EditText) byIdName(idName)).setText(text);
         return this;
     }
@@ -127,7 +196,7 @@ public class AppRunner {
         return v;
     }
 
-    /** The visible texts of the showing dialog, or of the screen, one per line. */
+    /** The visible texts of the showing popup or dialog, or of the screen, one per line. */
     public String screenText() {
         StringBuilder sb = new StringBuilder();
         texts(root(), sb);
@@ -196,30 +265,51 @@ public class AppRunner {
         }
     }
 
+    /** The showing popup, else the showing dialog, else the screen. */
     private View root() {
+        PopupWindow p = shadowOf(app).getLatestPopupWindow();
+        if (p != null && p.isShowing()) return p.getContentView().getRootView();
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) return d.getWindow().getDecorView();
         return current().getWindow().getDecorView();
     }
 
-    private static View byText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = byText(g.getChildAt(i), text);
-                if (hit != null) return hit;
-            }
+    /** The n-th shown view with the id name ({@code id} or {@code id#n}). */
+    private View shown(String idName) {
+        String[] p = idName.split("#");
+        int id = app.getResources().getIdentifier(p[0], "id", app.getPackageName());
+        int n = p.length > 1 ? Integer.parseInt(p[1]) : 0;
+        for (View v : shownViews(root(), new ArrayList<>())) {
+            if (v.getId() == id && id != 0 && n-- == 0) return v;
         }
-        return null;
+        throw new AssertionError("no shown view with id '" + idName + "' on screen");
     }
 
-    private static View clickable(View v) {
-        for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
-            if (x.isClickable()) return x;
+    /** The view and the shown views under it, depth first. */
+    private static List<View> shownViews(View v, List<View> out) {
+        if (!v.isShown()) return out;
+        out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            shownViews(((ViewGroup) v).getChildAt(i), out);
         }
-        return v;
+        return out;
+    }
+
+    /** Taps as a finger does: the nearest clickable view, or the row of a list, performs its click. */
+    private void tap(View v) throws InterruptedException {
+        for (View x = v; ; x = (View) x.getParent()) {
+            if (x.isClickable() || !(x.getParent() instanceof View)) {
+                (x.isClickable() ? x : v).performClick();
+                break;
+            }
+            if (x.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) x.getParent();
+                int position = list.getPositionForView(x);
+                list.performItemClick(x, position, list.getItemIdAtPosition(position));
+                break;
+            }
+        }
+        settle();
     }
 
     private static void texts(View v, StringBuilder sb) {
