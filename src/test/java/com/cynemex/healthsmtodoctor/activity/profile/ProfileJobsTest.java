@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -106,9 +104,7 @@ public class ProfileJobsTest {
 
     @Test
     public void j43_avatarFromCameraAndFromAlbumIsCroppedAndUploaded() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        AppRunner ui = profile().click("rl_info").click("rl_avatar").clickText("拍照");
+        AppRunner ui = profile().click("rl_info").click("rl_avatar").clickText("拍照").grant();
         DetailPersonalInfoActivity info = (DetailPersonalInfoActivity) ui.current();
         assertEquals("image/jpeg", info.getContentResolver().getType(info.imageUri)); // the camera's output, by FileProvider
         Files.write(new File(info.targetImageUri.getPath()).toPath(), "photo".getBytes()); // the camera app
@@ -119,7 +115,7 @@ public class ProfileJobsTest {
         assertTrue(camera, camera.contains("avatar_d1001"));
         assertEquals(camera, shownAvatar(ui));
 
-        ui.click("rl_avatar").clickText("从相册选择");
+        ui.click("rl_avatar").clickText("从相册选择").grant();
         Activity picker = ui.current();
         File picked = new File(picker.getCacheDir(), "gallery.jpg");
         Files.write(picked.toPath(), "album".getBytes());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
-
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.login.LoginActivity;
 import com.cynemex.healthsmtodoctor.activity.profile.AboutUsActivity;
@@ -27,9 +25,7 @@ public class AppGuideTest {
     private static void enter(AppRunner ui) throws InterruptedException {
         assertEquals(AppGuideActivity.class, ui.current().getClass());
         assertFalse(ui.byIdName("btn_enter").isShown());
-        ViewPager pager = (ViewPager) ui.byIdName("vp_guide");
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-        ui.clickText("立即体验");
+        ui.swipe("vp_guide").swipe("vp_guide").swipe("vp_guide").clickText("立即体验");
     }
 
     @Test

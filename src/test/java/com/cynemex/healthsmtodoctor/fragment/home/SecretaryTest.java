@@ -47,12 +47,13 @@ public class SecretaryTest {
 
     @Test
     public void hotlineAsksThenCallsOnlyWithThePermission() throws Exception {
+        // The home screen asks for the manifest's permissions first; CALL_PHONE is then taken back in the settings.
+        AppRunner ui = Doctor.loggedIn().grant();
         shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE);
-        AppRunner ui = Doctor.loggedIn().click("ll_call_secretary");
+        ui.click("ll_call_secretary");
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        ui.click("ll_call_secretary");
+        ui.grant();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(ui.screenText(), ui.screenText().contains("您将拨打小秘书电话：05550123456"));
         while (shadowOf(app).getNextStartedActivity() != null) {

@@ -2,12 +2,8 @@ package com.cynemex.healthsmtodoctor.activity.home.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
@@ -21,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -66,8 +61,7 @@ public class MessageJobsTest {
         assertEquals(2, list.getChildCount());
         assertEquals("陈建国", ((TextView) list.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("小秘书", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        ui.settle();
+        ui.clickText("陈建国");
         assertEquals(ChatActivity.class, ui.current().getClass());
         assertEquals("u1001", ui.current().getIntent().getStringExtra("userId"));
         assertTrue(ui.screenText().contains("医生您好，我血压有点高"));
@@ -92,17 +86,6 @@ public class MessageJobsTest {
         assertTrue(screen, screen.contains("陈建国") && screen.contains("请按时服药"));
     }
 
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            sb.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     @Test
     public void waitingTasksOpenByThemselvesShowTheRequesterAndAgree() throws Exception {
         AppRunner ui = home("13800000001");
@@ -111,14 +94,10 @@ public class MessageJobsTest {
         assertTrue(screen, screen.contains("郭强 申请添加您为好友") && screen.contains("陈建国 申请查看健康档案"));
 
         // 郭强 has not been looked up before: the popup fills in when his details arrive.
-        ui.click("ll_content");
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        String shown = texts(popup.getContentView());
+        String shown = ui.click("ll_content").screenText();
         assertTrue(shown, shown.contains("郭强") && shown.contains("男") && shown.contains("13900000008"));
-        popup.dismiss();
 
-        ui.click("tv_action");
+        ui.click("iv_close").click("tv_action");
         assertTrue(ui.screenText().contains("已同意"));
         Map<String, Object> task = server.rows("tasks").get(0);
         assertEquals("1", task.get("status"));

@@ -150,11 +150,9 @@ public class SecretaryJobsTest {
     public void o6_ratingNeedsBothScoresThenIsCounted() throws Exception {
         AppRunner ui = open(RateActivity.class).click("btn_sure");
         assertEquals("请给我们的专业能力打分", toast());
-        ((RatingBar) ui.byIdName("rb_professional_score")).setRating(4);
-        ui.click("btn_sure");
+        ui.type("rb_professional_score", "4").click("btn_sure");
         assertEquals("请给我们的服务能力打分", toast());
-        ((RatingBar) ui.byIdName("rb_service_score")).setRating(5);
-        ui.click("btn_sure");
+        ui.type("rb_service_score", "5").click("btn_sure");
         assertEquals("打分成功,感谢您的热心参与", toast());
         ui.back();
         open(ui, RateActivity.class);

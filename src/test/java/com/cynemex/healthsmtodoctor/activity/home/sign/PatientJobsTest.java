@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -33,8 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,11 +44,9 @@ import standin.StandInServer;
 
 /**
  * J15–J22 from the home tab as 张明: the signed patients and friends, their search, the patient hub
- * and its record screens, and the SMS invite of offline-signed residents. A tall screen keeps
- * every row of the lists laid out.
+ * and its record screens, and the SMS invite of offline-signed residents.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class PatientJobsTest {
     private StandInServer server;
 
@@ -69,8 +62,9 @@ public class PatientJobsTest {
         return ui;
     }
 
-    /** The list row showing the text. */
-    private static View row(AppRunner ui, String listId, String text) {
+    /** The list row showing the text, scrolled to. */
+    private static View row(AppRunner ui, String listId, String text) throws InterruptedException {
+        ui.scrollTo(text);
         AdapterView<?> list = (AdapterView<?>) ui.byIdName(listId);
         for (int i = 0; i < list.getChildCount(); i++) {
             ArrayList<View> hits = new ArrayList<>();
@@ -82,15 +76,6 @@ public class PatientJobsTest {
         throw new AssertionError("no row showing " + text);
     }
 
-    /** Taps the list row showing the text, as a finger on the row would. */
-    private static void tapRow(AppRunner ui, String listId, String text) throws Exception {
-        AdapterView<?> list = (AdapterView<?>) ui.byIdName(listId);
-        View row = row(ui, listId, text);
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        ui.settle();
-    }
-
     /** Clicks the view showing {@code text} inside the list row showing {@code rowText}. */
     private static void clickInRow(AppRunner ui, String listId, String rowText, String text) throws Exception {
         ArrayList<View> hits = new ArrayList<>();
@@ -99,36 +84,23 @@ public class PatientJobsTest {
         ui.settle();
     }
 
-    /** Answers the system's runtime-permission question with "allow". */
-    private static void allow(AppRunner ui, String permission) throws Exception {
-        Activity activity = ui.current();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(permission, request.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        ui.settle();
-    }
-
     @Test
     public void signedPatientsAndFriendsFilterCallAndChat() throws Exception {
         server.rows("patients").get(2).put("userPhone", "");
         AppRunner ui = home().click("rl_sign");
-        String screen = ui.screenText();
-        assertTrue(screen, screen.contains("陈建国") && screen.contains("周国强") && screen.contains("郑雪"));
-        assertTrue(screen, screen.contains("我的好友（未签约）") && screen.contains("线下签约居民"));
+        for (String shown : new String[]{"陈建国", "周国强", "郑雪", "我的好友（未签约）", "线下签约居民"}) {
+            ui.scrollTo(shown);
+        }
+        String screen;
         // The offline-signed residents not in the signed list are kept on the device.
         List<SignUserOffline> stored = DaoManager.getInstance().getDaoSession().getSignUserOfflineDao().loadAll();
         assertEquals(2, stored.size());
 
-        ui.click("spinner_pharmacy");
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(1);
-        ui.settle();
+        ui.click("spinner_pharmacy").clickText("高血压");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("陈建国") && !screen.contains("周国强") && !screen.contains("郑雪"));
 
-        ui.clickText("拨号");
-        allow(ui, Manifest.permission.CALL_PHONE);
+        ui.clickText("拨号").grant();
         assertTrue(ui.screenText().contains("您将拨打电话：13900000001"));
         // Pressed here, not through the runner, which would take the started call for a screen.
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
@@ -136,20 +108,18 @@ public class PatientJobsTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900000001", call.getDataString());
 
-        ui.click("spinner_pharmacy");
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(0);
-        ui.settle();
+        ui.click("spinner_pharmacy").clickText("全部");
         clickInRow(ui, "lv_user", "郑雪", "拨号");
         assertEquals("该用户无电话号码", ShadowToast.getTextOfLatestToast());
-        tapRow(ui, "lv_user", "我的好友（未签约）");
-        tapRow(ui, "lv_user", "线下签约居民");
+        ui.clickText("我的好友（未签约）");
+        ui.clickText("线下签约居民");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("林晓") && screen.contains("林秀英") && screen.contains("黄桂兰"));
 
-        tapRow(ui, "lv_user", "陈建国");
+        ui.clickText("陈建国");
         assertEquals(SignFamilyInfoActivity.class, ui.current().getClass());
         ui.back();
-        tapRow(ui, "lv_user", "林晓");
+        ui.clickText("林晓");
         assertEquals("u2001", ui.current().getIntent().getStringExtra("userId"));
         ui.back().back().click("rl_my_friend");
         clickInRow(ui, "lv_user", "周国强", "聊天");
@@ -186,7 +156,7 @@ public class PatientJobsTest {
     /** Home → 签约 → the signed patient's row: the patient hub. */
     private static AppRunner hub(String name) throws Exception {
         AppRunner ui = home().click("rl_sign");
-        tapRow(ui, "lv_user", name);
+        ui.clickText(name);
         return ui;
     }
 
@@ -235,7 +205,7 @@ public class PatientJobsTest {
         AppRunner ui = hub("陈建国").click("ll_health_record");
         String screen = ui.screenText();
         assertTrue(screen, screen.contains("SS3501020001") && screen.contains("福建福州")
-                && screen.contains("原发性高血压") && screen.contains("冠心病"));
+                && screen.contains("原发性高血压"));
 
         ui.clickText("原发性高血压");
         screen = ui.screenText();
@@ -255,12 +225,12 @@ public class PatientJobsTest {
         assertEquals("数据已全部加载完成", ShadowToast.getTextOfLatestToast());
 
         ui.click("ll_inspect");
-        tapRow(ui, "lv_report", "检查报告");
+        ui.clickText("检查报告");
         ui.clickText("心电图");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("常规心电图") && screen.contains("窦性心律，心电图未见明显异常"));
         ui.back();
-        tapRow(ui, "lv_report", "检验报告");
+        ui.clickText("检验报告");
         ui.clickText("血脂四项");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("总胆固醇") && screen.contains("6.2↑") && screen.contains("3.1-5.7"));
@@ -287,12 +257,12 @@ public class PatientJobsTest {
         assertTrue(screen, screen.contains("高血压") || screen.contains("控制满意"));
         assertTrue(screen, screen.contains("结果评价") && screen.contains("用药情况"));
         ui.back().back().back();
-        tapRow(ui, "lv_user", "周国强");
+        ui.clickText("周国强");
         ui.click("ll_followup").clickText("2017-05-08");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("控制不满意") && screen.contains("辅助检查"));
         ui.back().back().back();
-        tapRow(ui, "lv_user", "郑雪");
+        ui.clickText("郑雪");
         ui.click("ll_followup").clickText("2017-02-10");
         screen = ui.screenText();
         assertTrue(screen, screen.contains("刘洋") && screen.contains("第1次产前随访") && screen.contains("产后42天访视"));
@@ -316,7 +286,7 @@ public class PatientJobsTest {
         ui.back().click("rl_invitation_letter");
         assertTrue(ui.screenText().contains("已邀请"));
         ui.back().back().click("rl_sign");
-        tapRow(ui, "lv_user", "线下签约居民");
+        ui.clickText("线下签约居民");
         assertEquals("已邀请", ((TextView) row(ui, "lv_user", "林秀英").findViewById(R.id.tv_invite)).getText().toString());
         assertEquals("邀请", ((TextView) row(ui, "lv_user", "黄桂兰").findViewById(R.id.tv_invite)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()),

@@ -17,17 +17,14 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J36–J41 from the app's start: examinations searched, downloaded and deleted on the device,
  * recorded and uploaded or kept on the device; follow-up searches; elderly, hypertension and
- * diabetes follow-ups; and the upload of what the device keeps. A tall screen lets every list row
- * be laid out; {@link #returnResult} hands an editor's result back, which the runner does not.
+ * diabetes follow-ups; and the upload of what the device keeps; {@link #returnResult} hands an editor's result back, which the runner does not.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     private static final String NEXT_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1);
 
@@ -39,8 +36,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         row(0).performLongClick();
         ui.settle();
-        tick(0);
-        tick(1);
+        ui.click("cb_select#0");
+        ui.click("cb_select#1");
         ui.click("tv_download");
         net();
         assertEquals("下载完成，可到本机搜索查看", ShadowToast.getTextOfLatestToast());
@@ -49,8 +46,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
 
         ui.back().click("btn_search_in_native");
         assertEquals(2, list().getChildCount());
-        tap("ctv_titlebar_right");
-        tick(0);
+        ui.click("ctv_titlebar_right");
+        ui.click("cb_select#0");
         ui.click("tv_delete");
         assertEquals(1, list().getChildCount());
         assertEquals(1, db().getJktj_ybzkDao().loadAll().size());
@@ -75,7 +72,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("健康体检").click("btn_search_online");
         net();
         open(2);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         Activity exam = ui.current();
         ui.clickText("住院预防").click("btn_add_data").click("ctv_titlebar_right");
@@ -114,7 +111,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         row(0).performLongClick();
         ui.settle();
-        tick(2);
+        ui.click("cb_select#2");
         ui.click("tv_download");
         net();
         ui.back().back().clickText("糖尿病随访").click("btn_search_in_native");
@@ -129,8 +126,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         open(0);
         Activity records = ui.current();
-        tap("ctv_titlebar_right");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         assertEquals("请填写随访信息", ShadowToast.getTextOfLatestToast());
         ui.type("edit_weight", "68");
         ui.click("tv_followup_date").clickText(NEXT_YEAR).clickText("确定").click("ctv_titlebar_right");
@@ -154,7 +151,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
 
         open(0);
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         assertEquals("已保存到本地，请在本地数据上传中查看", ShadowToast.getTextOfLatestToast());
@@ -169,7 +166,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         open(0);
         ui.clickText("用药状况");
         ui.type("edit_medicine_name2", "阿司匹林").type("edit_dosage2", "100mg");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(server.rows("chronicFollowups").get(0).get("yyqkList")).contains("ywmc=阿司匹林"));
@@ -178,15 +175,15 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         open(0);
         Activity records = ui.current();
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         ui.click("ll_next_followup_date").clickText("2016").clickText("确定");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         assertEquals("下次随访日期应在随访日期之后", ShadowToast.getTextOfLatestToast());
         ui.click("ll_next_followup_date").clickText(NEXT_YEAR).clickText("确定");
         ui.clickText("用药状况");
         ui.type("edit_medicine_name1", "格列齐特").type("edit_dosage1", "80mg");
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         assertEquals("已保存到本地，请在本地数据上传中查看", ShadowToast.getTextOfLatestToast());
@@ -203,13 +200,13 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("老年人随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         ui.type("edit_weight", "68");
         saveOffline();
         ui.back().back().back().back().clickText("高血压随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         saveOffline();
         ui.back().back().back().back().clickText("本地数据上传").click("btn_search");
         assertEquals(2, list().getChildCount());
@@ -234,7 +231,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     /** Taps save on the follow-up screen while the server cannot be reached and keeps it on the device. */
     private void saveOffline() throws Exception {
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         server.setUnreachable(false);
@@ -243,7 +240,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     /** Taps the editor's button that closes it, then gives its result to the screen below. */
     private void returnResult(Activity caller, String idName) throws Exception {
         Activity editor = ui.current();
-        tap(idName);
+        ui.click(idName);
         net();
         assertTrue("editor still open", editor.isFinishing());
         shadowOf(caller).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(),

@@ -16,16 +16,14 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J31–J35 from the app's start: the workbench card, health files searched online and downloaded,
  * browsed and deleted on the device, edited and uploaded (or kept on the device when the server
- * cannot be reached), and new files. A tall screen lets every list row be laid out.
+ * cannot be reached), and new files.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class HealthFilesJobsTest extends WorkbenchJobs {
     @Test
     public void workbenchShowsDoctorCardAndSignCount() {
@@ -46,8 +44,8 @@ public class HealthFilesJobsTest extends WorkbenchJobs {
         ui.click("tv_download");
         assertEquals("请选择下载", ShadowToast.getTextOfLatestToast());
 
-        tick(0);
-        tick(2);
+        ui.click("cb_select#0");
+        ui.click("cb_select#2");
         ui.click("tv_download");
         net();
         assertEquals("下载完成，可到本机搜索查看", ShadowToast.getTextOfLatestToast());
@@ -70,8 +68,8 @@ public class HealthFilesJobsTest extends WorkbenchJobs {
         ui.back();
         ui.type("edit_host_name", "").click("btn_search_in_native");
         assertEquals(2, list().getChildCount());
-        tap("ctv_titlebar_right");
-        tick(1);
+        ui.click("ctv_titlebar_right");
+        ui.click("cb_select#1");
         ui.click("tv_delete");
         String screen = ui.screenText();
         assertTrue(screen, screen.contains("陈建国") && !screen.contains("黄伟"));
@@ -164,7 +162,7 @@ public class HealthFilesJobsTest extends WorkbenchJobs {
         row(0).performLongClick();
         ui.settle();
         for (int r : rows) {
-            tick(r);
+            ui.click("cb_select#" + r);
         }
         ui.click("tv_download");
         net();

@@ -1,12 +1,9 @@
 package com.cynemex.healthsmtodoctor.activity.home.workbench;
 
-import static org.junit.Assert.assertTrue;
-
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
-import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.dao.DaoManager;
 import com.fenbetor.library.widget.recyclerview.SuperRecyclerView;
 
@@ -37,22 +34,11 @@ abstract class WorkbenchJobs {
         ui.settle();
     }
 
-    /** Clicks a view that must be shown. */
-    protected void tap(String idName) throws Exception {
-        assertTrue(idName + " not shown", ui.byIdName(idName).isShown());
-        ui.click(idName);
-    }
-
     protected RecyclerView list() {
         return ((SuperRecyclerView) ui.byIdName("recycle_view_super")).getRecyclerView();
     }
 
     protected View row(int index) {
         return list().getChildAt(index);
-    }
-
-    protected void tick(int index) throws Exception {
-        row(index).findViewById(R.id.cb_select).performClick();
-        ui.settle();
     }
 }
