@@ -50,6 +50,7 @@ public class AppRunner {
     private static StandInServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The permission request grant() answered last; Robolectric keeps it as the screen's last request. */
     private ShadowActivity.PermissionsRequest answered;
 
     /**
@@ -146,13 +147,13 @@ public class AppRunner {
         if (v instanceof ViewPager) {
             ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
         } else {
+            SwipeRefreshLayout layout = null;
             for (View x : shownViews(v, new ArrayList<>())) {
-                if (x instanceof SwipeRefreshLayout && x.isEnabled()) {
-                    ((SwipeRefreshLayout) x).setRefreshing(true);
-                    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(x, "mListener")).onRefresh();
-                    break;
-                }
+                if (layout == null && x instanceof SwipeRefreshLayout && x.isEnabled()) layout = (SwipeRefreshLayout) x;
             }
+            if (layout == null) throw new AssertionError("'" + idName + "' is neither a pager nor a list to refresh");
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(layout, "mListener")).onRefresh();
         }
         settle();
         return this;
@@ -164,6 +165,7 @@ public class AppRunner {
         if (r == null || r == answered) throw new AssertionError("no permission prompt on screen");
         answered = r;
         shadowOf(app).grantPermissions(r.requestedPermissions);
+        // The system's answer: every permission PERMISSION_GRANTED (0).
         Intent allowed = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[r.requestedPermissions.length]);
         ReflectionHelpers.callInstanceMethod(Activity.class, current(), "dispatchRequestPermissionsResult",
