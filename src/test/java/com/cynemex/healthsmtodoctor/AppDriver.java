@@ -2,7 +2,6 @@ package com.cynemex.healthsmtodoctor;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -30,11 +28,12 @@ import standin.StandInServer;
  *
  *   mvn -q test -Dtest=AppDriver -Dapp.script='type:et_phone=13800000000;click:btn_login'
  *
- * Steps (';'-separated): click:&lt;view id name&gt; | text:&lt;visible text&gt; |
- * type:&lt;view id name&gt;=&lt;text, @sms or @view id name&gt; | back | wait:&lt;ms&gt; | screen |
- * open:&lt;class&gt;[,k=v...] | relaunch | offline | online | conflict | message:&lt;chat id&gt;=&lt;text&gt; |
- * version:&lt;code&gt;,&lt;name&gt;. -Dapp.activity=&lt;class&gt; starts that screen instead of the
- * launcher; -Dapp.extras=k=v,k=v gives it extras (true and false as booleans).
+ * Steps (';'-separated): click:&lt;view id name&gt;[#n] | text:&lt;visible text&gt; |
+ * type:&lt;view id name&gt;=&lt;text, @sms or @view id name&gt; | swipe:&lt;view id name&gt; | grant |
+ * back | wait:&lt;ms&gt; | screen | open:&lt;class&gt;[,k=v...] | relaunch | offline | online | conflict |
+ * message:&lt;chat id&gt;=&lt;text&gt; | version:&lt;code&gt;,&lt;name&gt;. -Dapp.activity=&lt;class&gt;
+ * starts that screen instead of the launcher; -Dapp.extras=k=v,k=v gives it extras (true and false
+ * as booleans).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDriver {
@@ -61,6 +60,8 @@ public class AppDriver {
                 if (verb.equals("click")) ui.click(arg);
                 else if (verb.equals("text")) ui.clickText(arg);
                 else if (verb.equals("type")) ui.type(arg.split("=", 2)[0], value(ui, server, arg.split("=", 2)[1]));
+                else if (verb.equals("swipe")) ui.swipe(arg);
+                else if (verb.equals("grant")) ui.grant();
                 else if (verb.equals("back")) ui.back();
                 else if (verb.equals("wait")) { AppRunner.idleFor(Long.parseLong(arg)); ui.settle(); }
                 else if (verb.equals("open")) ui.open(intent(arg));
@@ -129,8 +130,7 @@ public class AppDriver {
             return;
         }
         System.out.println("=== after [" + after + "] screen: " + ui.current().getClass().getSimpleName() + " ===");
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) System.out.println("  [dialog]");
+        if (!ui.layer().equals("screen")) System.out.println("  [" + ui.layer() + "]");
         System.out.print(ui.screenText().replaceAll("(?m)^", "  "));
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();

@@ -16,17 +16,14 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * J36–J41 from the app's start: examinations searched, downloaded and deleted on the device,
  * recorded and uploaded or kept on the device; follow-up searches; elderly, hypertension and
- * diabetes follow-ups; and the upload of what the device keeps. A tall screen lets every list row
- * be laid out.
+ * diabetes follow-ups; and the upload of what the device keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp")
 public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     private static final String NEXT_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 1);
 
@@ -38,8 +35,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         row(0).performLongClick();
         ui.settle();
-        tick(0);
-        tick(1);
+        ui.click("cb_select#0");
+        ui.click("cb_select#1");
         ui.click("tv_download");
         net();
         assertEquals("下载完成，可到本机搜索查看", ShadowToast.getTextOfLatestToast());
@@ -48,8 +45,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
 
         ui.back().click("btn_search_in_native");
         assertEquals(2, list().getChildCount());
-        tap("ctv_titlebar_right");
-        tick(0);
+        ui.click("ctv_titlebar_right");
+        ui.click("cb_select#0");
         ui.click("tv_delete");
         assertEquals(1, list().getChildCount());
         assertEquals(1, db().getJktj_ybzkDao().loadAll().size());
@@ -74,7 +71,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("健康体检").click("btn_search_online");
         net();
         open(2);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("住院预防").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入病案号", ShadowToast.getTextOfLatestToast());
@@ -87,7 +84,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.click("fl_usage").clickText("qd").type("edit_dosage", "100mg").click("ctv_titlebar_right");
         assertEquals("请选择服药依从性", ShadowToast.getTextOfLatestToast());
         ui.click("fl_order_by").clickText("规律");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertTrue(ui.screenText().contains("阿司匹林"));
 
@@ -113,7 +110,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         row(0).performLongClick();
         ui.settle();
-        tick(2);
+        ui.click("cb_select#2");
         ui.click("tv_download");
         net();
         ui.back().back().clickText("糖尿病随访").click("btn_search_in_native");
@@ -127,8 +124,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("老年人随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         assertEquals("请填写随访信息", ShadowToast.getTextOfLatestToast());
         ui.type("edit_weight", "68");
         ui.click("tv_followup_date").clickText(NEXT_YEAR).clickText("确定").click("ctv_titlebar_right");
@@ -140,7 +137,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.click("tv_abandon_smoke").clickText(NEXT_YEAR).clickText("提交").click("ctv_titlebar_right");
         assertEquals("戒烟年月不能超过当月", ShadowToast.getTextOfLatestToast());
         ui.click("tv_abandon_smoke").clickText("2010").clickText("提交");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(3, server.rows("elderlyFollowups").size());
@@ -153,7 +150,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
 
         open(0);
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         assertEquals("已保存到本地，请在本地数据上传中查看", ShadowToast.getTextOfLatestToast());
@@ -168,7 +165,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         open(0);
         ui.clickText("用药状况");
         ui.type("edit_medicine_name2", "阿司匹林").type("edit_dosage2", "100mg");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(String.valueOf(server.rows("chronicFollowups").get(0).get("yyqkList")).contains("ywmc=阿司匹林"));
@@ -176,15 +173,15 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.back().back().back().back().clickText("糖尿病随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         ui.click("ll_next_followup_date").clickText("2016").clickText("确定");
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         assertEquals("下次随访日期应在随访日期之后", ShadowToast.getTextOfLatestToast());
         ui.click("ll_next_followup_date").clickText(NEXT_YEAR).clickText("确定");
         ui.clickText("用药状况");
         ui.type("edit_medicine_name1", "格列齐特").type("edit_dosage1", "80mg");
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         assertEquals("已保存到本地，请在本地数据上传中查看", ShadowToast.getTextOfLatestToast());
@@ -192,7 +189,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         assertEquals("格列齐特", db().getMedicineUsageDao().loadAll().get(0).getYwmc());
 
         server.setUnreachable(false);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertEquals(2, list().getChildCount());
     }
@@ -202,13 +199,13 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.clickText("老年人随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         ui.type("edit_weight", "68");
         saveOffline();
         ui.back().back().back().back().clickText("高血压随访").click("btn_search_online");
         net();
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         saveOffline();
         ui.back().back().back().back().clickText("本地数据上传").click("btn_search");
         assertEquals(2, list().getChildCount());
@@ -216,7 +213,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         ui.back().click("fl_type").clickText("高血压随访").click("btn_search");
         assertEquals(R.drawable.icon_no_uploaded, uploadIcon());
         open(0);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         assertEquals(3, server.rows("chronicFollowups").size());
         assertEquals(R.drawable.icon_uploaded, uploadIcon());
@@ -233,7 +230,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
     /** Taps save on the follow-up screen while the server cannot be reached and keeps it on the device. */
     private void saveOffline() throws Exception {
         server.setUnreachable(true);
-        tap("ctv_titlebar_right");
+        ui.click("ctv_titlebar_right");
         net();
         ui.clickText("是");
         server.setUnreachable(false);
