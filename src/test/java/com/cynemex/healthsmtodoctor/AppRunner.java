@@ -205,8 +205,12 @@ public class AppRunner {
         return this;
     }
 
+    /** Presses back: it closes a focusable popup or a dialog on top, else goes to the screen's back. */
     public AppRunner back() throws InterruptedException {
-        current().onBackPressed();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (layer().equals("popup") && popup.isFocusable()) popup.dismiss();
+        else if (layer().equals("dialog")) ShadowDialog.getLatestDialog().onBackPressed();
+        else current().onBackPressed();
         settle();
         return this;
     }
