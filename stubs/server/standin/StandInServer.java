@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -153,7 +154,13 @@ public final class StandInServer {
             }
             ex.getResponseHeaders().set("Content-Type", type);
             ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
+            // The update package comes in ten parts 0.2 s apart, as over a phone's network, so its download progress shows.
+            int parts = path.endsWith(".apk") ? 10 : 1;
+            for (int i = 0; i < parts; i++) {
+                ex.getResponseBody().write(body, i * body.length / parts, (i + 1) * body.length / parts - i * body.length / parts);
+                ex.getResponseBody().flush();
+                if (parts > 1) LockSupport.parkNanos(200_000_000L);
+            }
         } finally {
             ex.close();
         }
