@@ -1,17 +1,11 @@
 package com.cynemex.healthsmtodoctor;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMMessage;
-import com.hyphenate.chat.EMTextMessageBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +62,7 @@ public class AppDriver {
                 else if (verb.equals("relaunch")) ui.relaunch();
                 else if (verb.matches("offline|online")) server.setUnreachable(verb.equals("offline"));
                 else if (verb.equals("conflict")) conflict(ui);
-                else if (verb.equals("message")) message(ui, arg.split("=", 2)[0], arg.split("=", 2)[1]);
+                else if (verb.equals("message")) ui.message(arg.split("=", 2)[0], arg.split("=", 2)[1]);
                 else if (verb.equals("version")) server.setLatestVersion(Integer.parseInt(arg.split(",")[0]),
                         arg.split(",")[1]);
                 else if (!verb.equals("screen")) throw new IllegalArgumentException("unknown step " + step);
@@ -101,26 +95,11 @@ public class AppDriver {
     }
 
     /**
-     * The chat server reports the account signed in on another device. The intent HXSDKHelper then
+     * The chat server reports the account signed in on another device; the intent HXSDKHelper then
      * starts (clear-top, single-top) closes the screens above MainActivity and reaches its onNewIntent.
      */
     private static void conflict(AppRunner ui) throws InterruptedException {
         EMClient.getInstance().disconnect(EMError.USER_LOGIN_ANOTHER_DEVICE);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (!(ui.current() instanceof MainActivity)) {
-            ui.current().finish();
-            ui.settle();
-        }
-        new Instrumentation().callActivityOnNewIntent(ui.current(), intent);
-        ui.settle();
-    }
-
-    /** A text message from this chat user arrives (the chat stand-in's push). */
-    private static void message(AppRunner ui, String from, String text) throws InterruptedException {
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-        message.setFrom(from);
-        message.addBody(new EMTextMessageBody(text));
-        EMClient.getInstance().chatManager().receiveMessage(message);
         ui.settle();
     }
 

@@ -22,6 +22,10 @@ import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -207,9 +211,10 @@ public class AppRunner {
 
     /** Presses back: it closes a focusable popup or a dialog on top, else goes to the screen's back. */
     public AppRunner back() throws InterruptedException {
+        String layer = layer();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (layer().equals("popup") && popup.isFocusable()) popup.dismiss();
-        else if (layer().equals("dialog")) ShadowDialog.getLatestDialog().onBackPressed();
+        if (layer.equals("popup") && popup.isFocusable()) popup.dismiss();
+        else if (layer.equals("dialog")) ShadowDialog.getLatestDialog().onBackPressed();
         else current().onBackPressed();
         settle();
         return this;
@@ -226,7 +231,15 @@ public class AppRunner {
     /** The visible texts of the showing popup or dialog, or of the screen, one per line. */
     public String screenText() {
         StringBuilder sb = new StringBuilder();
-        texts(root(), sb);
+        for (View v : shownViews(root(), new ArrayList<>())) {
+            if (!(v instanceof TextView)) continue;
+            TextView t = (TextView) v;
+            String text = String.valueOf(t.getText());
+            if (text.isEmpty() && t.getHint() != null) text = "hint: " + t.getHint();
+            if (!text.isEmpty()) sb.append(text).append("   <").append(v.getClass().getSimpleName())
+                    .append(idOf(v)).append(v.isClickable() ? " clickable" : "")
+                    .append(v.isSelected() ? " selected" : "").append(">\n");
+        }
         return sb.toString();
     }
 
@@ -287,23 +300,48 @@ public class AppRunner {
         }
     }
 
+    /** A text message from this chat user arrives (the chat stand-in's push), then settles. */
+    public AppRunner message(String from, String text) throws InterruptedException {
+        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        message.setFrom(from);
+        message.addBody(new EMTextMessageBody(text));
+        EMClient.getInstance().chatManager().receiveMessage(message);
+        settle();
+        return this;
+    }
+
     /** Closes every screen and starts the launcher again, as a user reopening the app (data and settings stay). */
     public AppRunner relaunch() throws InterruptedException {
-        if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-        while (!stack.isEmpty()) stack.pop().destroy();
+        closeDownTo(null);
         results.clear();
         return launch();
     }
 
+    /** Closes the screens above {@code keep} (all of them when it is null), the one on top first. */
+    private void closeDownTo(ActivityController<? extends Activity> keep) {
+        if (!stack.isEmpty() && stack.peek() != keep) stack.pop().pause().stop().destroy();
+        while (!stack.isEmpty() && stack.peek() != keep) stack.pop().destroy();
+    }
+
     /**
      * Starts the screen, for a result to {@code from} if {@code request} is not negative. One that
-     * finishes in onCreate is destroyed there, never started or resumed, as Android does.
+     * finishes in onCreate is destroyed there, never started or resumed, as Android does. A
+     * single-top clear-top start of a screen on the stack closes the screens above it and hands it
+     * the intent (onNewIntent).
      */
     @SuppressWarnings("unchecked")
     private void push(Intent intent, Activity from, int request) {
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
-            stack.pop().pause().stop().destroy();
-            while (!stack.isEmpty()) stack.pop().destroy();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) closeDownTo(null);
+        int singleTopClearTop = Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        for (ActivityController<? extends Activity> c : stack) {
+            if ((intent.getFlags() & singleTopClearTop) == singleTopClearTop
+                    && c.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                boolean covered = stack.peek() != c;
+                closeDownTo(c);
+                c.newIntent(intent);
+                if (covered) c.restart().resume();
+                return;
+            }
         }
         try {
             Class<? extends Activity> cls =
@@ -335,8 +373,9 @@ public class AppRunner {
 
     /** The current screen's showing popup, else its showing dialog, else the screen. */
     private View root() {
-        return layer().equals("popup") ? shadowOf(app).getLatestPopupWindow().getContentView().getRootView()
-                : layer().equals("dialog") ? ShadowDialog.getLatestDialog().getWindow().getDecorView()
+        String layer = layer();
+        return layer.equals("popup") ? shadowOf(app).getLatestPopupWindow().getContentView().getRootView()
+                : layer.equals("dialog") ? ShadowDialog.getLatestDialog().getWindow().getDecorView()
                 : current().getWindow().getDecorView();
     }
 
@@ -391,22 +430,6 @@ public class AppRunner {
             }
         }
         settle();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            String text = String.valueOf(t.getText());
-            if (text.isEmpty() && t.getHint() != null) text = "hint: " + t.getHint();
-            if (!text.isEmpty()) sb.append(text).append("   <").append(v.getClass().getSimpleName())
-                    .append(idOf(v)).append(v.isClickable() ? " clickable" : "")
-                    .append(v.isSelected() ? " selected" : "").append(">\n");
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), sb);
-        }
     }
 
     private static String idOf(View v) {

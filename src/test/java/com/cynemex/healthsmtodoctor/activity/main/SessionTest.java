@@ -3,11 +3,8 @@ package com.cynemex.healthsmtodoctor.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
@@ -104,13 +101,11 @@ public class SessionTest {
 
     /**
      * The chat server ends the session; the intent HXSDKHelper sends (single-top) goes to the
-     * MainActivity on screen, as the system would deliver it.
+     * MainActivity on screen.
      */
     private static void conflict(AppRunner ui) throws InterruptedException {
         EMClient.getInstance().disconnect(EMError.USER_LOGIN_ANOTHER_DEVICE);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        new Instrumentation().callActivityOnNewIntent(ui.current(), intent);
         ui.settle();
+        assertEquals(MainActivity.class, ui.current().getClass());
     }
 }

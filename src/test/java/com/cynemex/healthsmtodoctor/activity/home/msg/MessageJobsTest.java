@@ -9,9 +9,6 @@ import android.widget.TextView;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.hyphenate.ui.ChatActivity;
-import com.hyphenate.chat.EMClient;
-import com.hyphenate.chat.EMMessage;
-import com.hyphenate.chat.EMTextMessageBody;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,11 +45,7 @@ public class MessageJobsTest {
         assertEquals("1", ((TextView) ui.byIdName("tv_unread_count")).getText().toString());
 
         // A patient the app has not looked up yet writes (the chat stand-in's push).
-        EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-        message.setFrom("u1001");
-        message.addBody(new EMTextMessageBody("医生您好，我血压有点高"));
-        EMClient.getInstance().chatManager().receiveMessage(message);
-        ui.settle();
+        ui.message("u1001", "医生您好，我血压有点高");
         assertTrue(ui.screenText().contains("陈建国：医生您好，我血压有点高"));
         assertEquals("2", ((TextView) ui.byIdName("tv_unread_count")).getText().toString());
 
