@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.SearchHealthFilesActivity;
-import com.cynemex.healthsmtodoctor.activity.login.AccountTest;
 import com.cynemex.healthsmtodoctor.activity.login.LoginActivity;
 import com.cynemex.healthsmtodoctor.util.AppUtil;
 import com.hyphenate.EMError;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.AppRunner;
-import com.cynemex.healthsmtodoctor.activity.login.AccountTest;
 
 import org.junit.Before;
 import org.junit.Test;
