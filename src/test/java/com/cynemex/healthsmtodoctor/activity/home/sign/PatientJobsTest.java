@@ -91,13 +91,12 @@ public class PatientJobsTest {
         for (String shown : new String[]{"陈建国", "周国强", "郑雪", "我的好友（未签约）", "线下签约居民"}) {
             ui.scrollTo(shown);
         }
-        String screen;
         // The offline-signed residents not in the signed list are kept on the device.
         List<SignUserOffline> stored = DaoManager.getInstance().getDaoSession().getSignUserOfflineDao().loadAll();
         assertEquals(2, stored.size());
 
         ui.click("spinner_pharmacy").clickText("高血压");
-        screen = ui.screenText();
+        String screen = ui.screenText();
         assertTrue(screen, screen.contains("陈建国") && !screen.contains("周国强") && !screen.contains("郑雪"));
 
         ui.clickText("拨号").grant();
@@ -113,8 +112,9 @@ public class PatientJobsTest {
         assertEquals("该用户无电话号码", ShadowToast.getTextOfLatestToast());
         ui.clickText("我的好友（未签约）");
         ui.clickText("线下签约居民");
-        screen = ui.screenText();
-        assertTrue(screen, screen.contains("林晓") && screen.contains("林秀英") && screen.contains("黄桂兰"));
+        for (String shown : new String[]{"林晓", "林秀英", "黄桂兰"}) {
+            ui.scrollTo(shown); // below the fold of a phone screen, as the rows above it may push them
+        }
 
         ui.clickText("陈建国");
         assertEquals(SignFamilyInfoActivity.class, ui.current().getClass());
