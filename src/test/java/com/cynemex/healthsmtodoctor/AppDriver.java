@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -30,6 +31,7 @@ import standin.StandInServer;
  * as booleans).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfRenderer.class)
 public class AppDriver {
     private int toastsSeen;
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -21,6 +22,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
@@ -62,8 +65,16 @@ public class AppRunner {
     /** For each screen started for a result, hands its result to the screen that started it. */
     private final Map<Activity, Runnable> results = new HashMap<>();
 
+    /** The intents the app started that no screen of it handles (a call, an install), oldest first. */
+    private final List<Intent> outside = new ArrayList<>();
+
     /** The permission request grant() answered last; Robolectric keeps it as the screen's last request. */
     private ShadowActivity.PermissionsRequest answered;
+
+    /** The screen is worked by touch, as a phone's is: in touch mode, focus stays off views that only keys reach. */
+    public AppRunner() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    }
 
     /**
      * The stand-in server, started once per test JVM (the app reads its address once), with its
@@ -119,6 +130,11 @@ public class AppRunner {
     public Activity current() {
         if (stack.isEmpty()) throw new IllegalStateException("no activity on screen");
         return stack.peek().get();
+    }
+
+    /** The intents the app started for other apps (a call, an install), oldest first. */
+    public List<Intent> outside() {
+        return outside;
     }
 
     public boolean finished() {
@@ -198,24 +214,32 @@ public class AppRunner {
      * Focuses the field, as a tap on it does (the field left loses focus), and types the text; on a
      * RatingBar it sets that many stars.
      */
-    public AppRunner type(String idName, String text) {
+    public AppRunner type(String idName, String text) throws InterruptedException {
         if (byIdName(idName) instanceof RatingBar) {
             ((RatingBar) byIdName(idName)).setRating(Float.parseFloat(text));
-            return this;
+        } else {
+            EditText field = (EditText) byIdName(idName);
+            field.requestFocus();
+            field.setText(text);
         }
-        EditText field = (EditText) byIdName(idName);
-        field.requestFocus();
-        field.setText(text);
+        settle();
         return this;
     }
 
-    /** Presses back: it closes a focusable popup or a dialog on top, else goes to the screen's back. */
+    /**
+     * Presses the back key (down, then up) on the focusable popup on top, else on the current
+     * screen's dialog, else on the screen, as the phone does; then settles.
+     */
     public AppRunner back() throws InterruptedException {
-        String layer = layer();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (layer.equals("popup") && popup.isFocusable()) popup.dismiss();
-        else if (layer.equals("dialog")) ShadowDialog.getLatestDialog().onBackPressed();
-        else current().onBackPressed();
+        boolean popupOnTop = layer().equals("popup") && popup.isFocusable();
+        Dialog dialog = dialog();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (popupOnTop) popup.getContentView().getRootView().dispatchKeyEvent(key);
+            else if (dialog != null) dialog.dispatchKeyEvent(key);
+            else current().dispatchKeyEvent(key);
+        }
         settle();
         return this;
     }
@@ -271,6 +295,7 @@ public class AppRunner {
                     ResolveInfo in = app.getPackageManager().resolveActivity(next, 0);
                     if (in == null || !app.getPackageName().equals(in.activityInfo.packageName)) {
                         System.out.println("  (intent not handled in-app: " + next + ")");
+                        outside.add(next);
                         continue;
                     }
                     next.setClassName(app, in.activityInfo.name);
@@ -375,7 +400,7 @@ public class AppRunner {
     private View root() {
         String layer = layer();
         return layer.equals("popup") ? shadowOf(app).getLatestPopupWindow().getContentView().getRootView()
-                : layer.equals("dialog") ? ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                : layer.equals("dialog") ? dialog().getWindow().getDecorView()
                 : current().getWindow().getDecorView();
     }
 
@@ -383,9 +408,16 @@ public class AppRunner {
     public String layer() {
         PopupWindow p = shadowOf(app).getLatestPopupWindow();
         if (p != null && p.isShowing() && ofCurrent(p.getContentView().getContext())) return "popup";
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing() && ofCurrent(d.getContext())) return "dialog";
-        return "screen";
+        return dialog() != null ? "dialog" : "screen";
+    }
+
+    /** The newest dialog of the current screen that is showing (an older one shows again when a newer closes), or null. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && ofCurrent(shown.get(i).getContext())) return shown.get(i);
+        }
+        return null;
     }
 
     /** Whether the context is the current screen's (a closed or covered screen's windows are not seen). */

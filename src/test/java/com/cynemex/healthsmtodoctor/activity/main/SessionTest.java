@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -38,7 +39,9 @@ public class SessionTest {
 
         AppRunner again = new AppRunner().launch();
         assertEquals(MainActivity.class, again.current().getClass());
-        assertTrue("one back leaves the app", again.back().finished());
+        again.back();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertTrue("a second back leaves the app", again.back().finished());
 
         server.setPassword("13800000000", "654321");
         assertEquals(LoginActivity.class, new AppRunner().launch().current().getClass());

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
-import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.main.MainActivity;
 import com.cynemex.healthsmtodoctor.activity.profile.medialinsurance.MedialInsuranceActivity;
 
@@ -19,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -67,14 +62,7 @@ public class OrphanProfileScreensTest {
     public void o17_insuranceAsksTheIdCardThenShowsCardAndPayments() throws Exception {
         AppRunner ui = open(MedialInsuranceActivity.class).click("tv_sure");
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
-        // the loading dialog came and went over the ID-card dialog, which the runner no longer sees as on top
-        View idDialog = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(R.id.et_id_card) != null) idDialog = d.getWindow().getDecorView();
-        }
-        ((EditText) idDialog.findViewById(R.id.et_id_card)).setText("35010219800520151X");
-        idDialog.findViewById(R.id.tv_sure).performClick();
-        ui.settle();
+        ui.type("et_id_card", "35010219800520151X").click("tv_sure");
         assertEquals("35010219800520151X", server.rows("doctors").get(0).get("IDcard"));
         String card = ui.screenText();
         assertTrue(card, card.contains("卡号：SS3501029001") && card.contains("城镇职工医疗保险") && card.contains("3260.50"));

@@ -147,7 +147,7 @@ public class ProfileJobsTest {
         ui.type("et_search", "台江");
         ((TextView) ui.byIdName("et_search")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ui.settle();
-        ui.clickText("台江区瀛洲社区卫生服务中心").type("et_jiwei_no", "fz401").type("et_jiwei_code", "jw123456").settle();
+        ui.clickText("台江区瀛洲社区卫生服务中心").type("et_jiwei_no", "fz401").type("et_jiwei_code", "jw123456");
         String captcha = ((TextView) ui.byIdName("tv_code")).getText().toString();
         assertEquals(server.lastCaptcha("fz401"), captcha);
         ui.type("et_password", "123456").type("et_code", captcha).click("btn_confirm");

@@ -1,7 +1,6 @@
 package com.cynemex.healthsmtodoctor.fragment.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.Doctor;
 import com.cynemex.healthsmtodoctor.activity.web.WebPageActivity;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
@@ -51,19 +47,14 @@ public class SecretaryTest {
         AppRunner ui = Doctor.loggedIn().grant();
         shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE);
         ui.click("ll_call_secretary");
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("screen", ui.layer());
 
         ui.grant();
-        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(ui.screenText(), ui.screenText().contains("您将拨打小秘书电话：05550123456"));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // drop what the login started
-        }
-        assertEquals("同意", dialog.getActionButton(DialogAction.POSITIVE).getText().toString());
-        dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        Intent call = shadowOf(app).getNextStartedActivity();
+        ui.outside().clear(); // what the login asked of the system
+        Intent call = ui.clickText("同意").outside().get(0);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:05550123456", call.getDataString());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, ui.outside().size());
     }
 }

@@ -3,7 +3,6 @@ package com.cynemex.healthsmtodoctor.activity.home.sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -14,8 +13,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.sign.HealthRecordActivity;
@@ -29,8 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -101,9 +96,8 @@ public class PatientJobsTest {
 
         ui.clickText("拨号").grant();
         assertTrue(ui.screenText().contains("您将拨打电话：13900000001"));
-        // Pressed here, not through the runner, which would take the started call for a screen.
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ui.outside().clear(); // what the login asked of the system
+        Intent call = ui.clickText("同意").outside().get(0);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13900000001", call.getDataString());
 
@@ -139,11 +133,9 @@ public class PatientJobsTest {
         server.rows("patients").add(signedSince);
 
         ui.click("ctv_titlebar_right").type("et_search", "周");
-        ui.settle();
         String screen = ui.screenText();
         assertTrue(screen, screen.contains("周国强") && !screen.contains("陈建国"));
         ui.type("et_search", "陈");
-        ui.settle();
         screen = ui.screenText();
         assertTrue(screen, screen.contains("陈建国") && screen.contains("陈小梅") && !screen.contains("周国强"));
 

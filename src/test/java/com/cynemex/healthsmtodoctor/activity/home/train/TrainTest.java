@@ -5,66 +5,34 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.widget.TextView;
 
 import com.cynemex.healthsmtodoctor.AppRunner;
+import com.cynemex.healthsmtodoctor.ShadowPdfRenderer;
 import com.daimajia.numberprogressbar.NumberProgressBar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
 /** O11: training knowledge, started by intent after a phone login. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TrainTest.ShadowPdfRenderer.class)
+@Config(shadows = ShadowPdfRenderer.class)
 public class TrainTest {
     private StandInServer server;
-
-    /**
-     * The host has no native PDF renderer (Robolectric 4.18.1 offers no shadow for it): this one reads the
-     * page count from the file's page objects; pages are not drawn.
-     */
-    @Implements(PdfRenderer.class)
-    public static class ShadowPdfRenderer {
-        private int pages;
-
-        @Implementation
-        protected void __constructor__(ParcelFileDescriptor file) throws IOException {
-            Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(read(new FileInputStream(file.getFileDescriptor())),
-                    StandardCharsets.ISO_8859_1));
-            while (page.find()) pages++;
-        }
-
-        @Implementation
-        protected int getPageCount() {
-            return pages;
-        }
-
-        @Implementation
-        protected void close() {
-        }
-    }
 
     private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

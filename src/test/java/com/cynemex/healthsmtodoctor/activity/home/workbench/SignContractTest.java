@@ -39,7 +39,7 @@ public class SignContractTest {
         ui.click("fl_family_member").click("ctv_titlebar_right")
                 .type("edt_name", "吴小明").type("edt_idcard", "350102201503070019").clickText("确定");
         assertTrue(ui.screenText().contains("吴小明"));
-        ui.click("ctv_titlebar_left");
+        ui.back();
         screen = ui.click("ll_resident_committee").clickText("安泰居委会").clickText("确定")
                 .click("ll_sign_method").clickText("团队签约").screenText();
         assertTrue(screen, screen.contains("吴小明") && screen.contains("2/2") && screen.contains("安泰居委会") && screen.contains("团队签约"));
@@ -86,7 +86,7 @@ public class SignContractTest {
         assertEquals("身份证号码中的出生日期无效", ShadowToast.getTextOfLatestToast());
         ui.clickText("取消").clickText("删除").clickText("是");
         assertFalse(ui.screenText().contains("350102198001010038"));
-        ui.click("ctv_titlebar_left");
+        ui.back();
 
         ui.click("btn_next");
         String signed = ((TextView) ui.byIdName("tv_sign_time")).getText().toString();
