@@ -87,7 +87,7 @@ public class MessageJobsTest {
         assertTrue(screen, screen.contains("郭强 申请添加您为好友") && screen.contains("陈建国 申请查看健康档案"));
 
         // 郭强 has not been looked up before: the popup fills in when his details arrive.
-        String shown = ui.click("ll_content").screenText();
+        String shown = ui.clickText("郭强 申请添加您为好友").screenText();
         assertTrue(shown, shown.contains("郭强") && shown.contains("男") && shown.contains("13900000008"));
 
         ui.click("iv_close").click("tv_action");
