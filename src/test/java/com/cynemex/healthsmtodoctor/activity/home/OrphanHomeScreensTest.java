@@ -105,7 +105,8 @@ public class OrphanHomeScreensTest {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
         for (Class<? extends Activity> screen : new Class[]{com.cynemex.healthsmtodoctor.activity.home.sign.FriendInviteActivity.class,
                 com.cynemex.healthsmtodoctor.activity.home.secretary.FriendInviteActivity.class}) {
-            open(ui, screen).clickText("邀请").clickText("确定");
+            assertTrue(open(ui, screen).screenText().contains("高血压"));
+            ui.clickText("邀请").clickText("确定");
             assertEquals(ChatActivity.class, ui.current().getClass());
             EMMessage sent = EMClient.getInstance().chatManager().getConversation("u2001").getLastMessage();
             assertEquals("friend_sign_invite", sent.getStringAttribute("type", null));
