@@ -105,6 +105,8 @@ public class SecretaryJobsTest {
         assertEquals(SecActivateActivity.class, ui.current().getClass()); // asked once, as the home tab does
         ui.click("btn_activate");
         assertEquals(SecFeedbackActivity.class, ui.current().getClass());
+        String guides = ui.screenText();
+        assertTrue(guides, guides.contains("家庭医生签约指导") && guides.contains("就诊指导") && guides.contains("医社保使用指导"));
 
         ui.click("btn_feedback");
         assertEquals("请勾选小秘书服务须知", toast());
