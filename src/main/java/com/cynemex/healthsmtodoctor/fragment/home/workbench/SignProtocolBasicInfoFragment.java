@@ -163,7 +163,6 @@ public class SignProtocolBasicInfoFragment extends BaseFragment {
         // mFamilyMembers may still be null here; setFamilyMember fills the list once both
         // responses arrive.
         mFamilyMemberAdapter = new FamilyMemberAdapter(mFamilyMembers);
-        mRecyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(new RecycleViewDivider(mActivity, R.drawable.line_solid));

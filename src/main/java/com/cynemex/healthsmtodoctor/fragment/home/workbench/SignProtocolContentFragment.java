@@ -102,19 +102,16 @@ public class SignProtocolContentFragment extends BaseFragment {
         mTvEndTime.setText(DateUtils.addYear(DateUtils.getCurrentDate(), 1));
 
         mMedicineServicesAdapter = new SpecialServicesAdapter(mMedicineServicesList);
-        mRecycleViewMedicine.setHasFixedSize(true);
         mRecycleViewMedicine.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecycleViewMedicine.setAdapter(mMedicineServicesAdapter);
         mMedicineServicesAdapter.setupWithView(mCtvMedicineService);
 
         mHealthServicesAdapter = new SpecialServicesAdapter(mHealthServicesList);
-        mRecycleViewHealth.setHasFixedSize(true);
         mRecycleViewHealth.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecycleViewHealth.setAdapter(mHealthServicesAdapter);
         mHealthServicesAdapter.setupWithView(mCtvHealthService);
 
         mSpecialServicesAdapter = new SpecialServicesAdapter(mSpecialServicesList);
-        mRecycleViewSpecial.setHasFixedSize(true);
         mRecycleViewSpecial.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecycleViewSpecial.setAdapter(mSpecialServicesAdapter);
         mSpecialServicesAdapter.setupWithView(mCtvSpecialService);

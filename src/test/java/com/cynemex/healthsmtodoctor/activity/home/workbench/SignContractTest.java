@@ -46,7 +46,8 @@ public class SignContractTest {
 
         screen = ui.click("btn_next").screenText();
         assertTrue(screen, screen.indexOf("基本医疗服务") < screen.indexOf("1、常见病、多发病诊疗")
-                && screen.indexOf("4、上门诊疗") < screen.indexOf("基本公共卫生服务")
+                && screen.indexOf("4、上门诊疗") < screen.indexOf("5、健康咨询")
+                && screen.indexOf("5、健康咨询") < screen.indexOf("基本公共卫生服务")
                 && screen.indexOf("基本公共卫生服务") < screen.indexOf("1、健康档案管理")
                 && screen.indexOf("4、孕产妇健康管理") < screen.indexOf("特色服务")
                 && screen.indexOf("特色服务") < screen.indexOf("1、中医体质辨识"));
