@@ -159,6 +159,8 @@ public class HealthExaminationActivity extends BaseActivity {
             DaoUtil.loadHealthExamineDetail(dfid);       //获取体检明细
             FamilyFile familyFile = DaoUtil.loadFamilyFile(dfid);   //获取家庭档案
             WorkbenchController.getInstance().setFamilyFile(familyFile);
+            // Once the data is in, every tab's page is made and kept alive, so save() sends each section.
+            mViewPager.setOffscreenPageLimit(tabTitle.length - 1);
         }
     }
 
@@ -544,7 +546,8 @@ public class HealthExaminationActivity extends BaseActivity {
         GeneralStatusFragment generalStatusFragment = (GeneralStatusFragment) fragments.get(1);
         baseInfoFragment.notifyDataChanged();
         generalStatusFragment.notifyDataChanged();
-
+        // As for local data: every tab's page, made now that the data is in, so save() sends each section.
+        mViewPager.setOffscreenPageLimit(tabTitle.length - 1);
     }
 
     private BaseInfoFragment getBaseInfoFragment() {

@@ -12,6 +12,7 @@ import com.cynemex.healthsmtodoctor.dao.DaoManager;
 import com.cynemex.healthsmtodoctor.dao.DaoSession;
 
 import java.util.Calendar;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,11 +60,14 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         open(0);
         assertTrue(ui.screenText().contains("2016-06-01"));
         open(0);
+        String symptoms = ui.clickText("一般情况").screenText();
+        assertTrue(symptoms, symptoms.contains("无症状") && symptoms.contains("乳房胀痛"));
         ui.clickText("保存");
         net();
         ui.click("btn_to_protocol");
         assertEquals(SignProtocolActivity.class, ui.current().getClass());
         assertEquals(4, server.rows("exams").size());
+        assertTrue(String.valueOf(server.rows("exams").get(1).get("jktj_fzjc")).contains("fzjc_xcghdb=135"));
     }
 
     @Test
@@ -75,7 +79,8 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         ui.clickText("住院预防").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入病案号", ShadowToast.getTextOfLatestToast());
-        ui.back().clickText("非免疫\n规划预\n防接种").click("btn_add_data").click("ctv_titlebar_right");
+        ui.back().scrollTo("主要用\n药情况"); // AppRunner scrolls the other tabs' kept-alive pages first: two goes
+        ui.clickText("非免疫\n规划预\n防接种").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         ui.back().clickText("主要用\n药情况").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入用药名称", ShadowToast.getTextOfLatestToast());
@@ -95,6 +100,15 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         assertEquals("已保存到本地，请在本地数据上传中查看", ShadowToast.getTextOfLatestToast());
         assertEquals("阿司匹林", db().getT_mxjb_sf_yyqkDao().loadAll().get(0).getYwmc());
         assertEquals(2, db().getDwellerDao().load("50032").getType());
+
+        // Uploaded from the device without opening the 住院预防 tab, the exam still sends that tab's section.
+        server.setUnreachable(false);
+        ui.back().back().back().back().clickText("本地数据上传").click("fl_type").clickText("健康体检").click("btn_search");
+        open(0);
+        ui.clickText("保存");
+        net();
+        Map<String, Object> sent = server.rows("exams").stream().filter(e -> String.valueOf(e.get("jktj_ybzk")).contains("df_id=5003")).findFirst().get();
+        assertEquals("[]", String.valueOf(sent.get("t_elderlyinhospital")));
     }
 
     @Test
