@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,6 +58,16 @@ final class Store {
         try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
             data = mapper.readValue(in, new TypeReference<LinkedHashMap<String, List<Map<String, Object>>>>() {
             });
+        }
+        // The readings are served dated from the day the seed loads, the newest on that day, keeping their spacing.
+        DateTimeFormatter minute = DateTimeFormatter.ofPattern("yyyyMMddHHmm");
+        List<Map<String, Object>> readings = new ArrayList<>(rows("bloodPressure"));
+        readings.addAll(rows("bloodSugar"));
+        String newest = readings.stream().map(r -> s(r, "measureDate").substring(0, 8)).max(String::compareTo).get();
+        long days = LocalDate.parse(newest, DateTimeFormatter.BASIC_ISO_DATE).until(LocalDate.now(), ChronoUnit.DAYS);
+        for (Map<String, Object> r : readings) {
+            r.put("measureDate", LocalDateTime.parse(s(r, "measureDate"), minute).plusDays(days).format(minute));
+            r.put("uplodDate", LocalDateTime.parse(s(r, "uplodDate"), minute).plusDays(days).format(minute));
         }
         for (Map<String, Object> k : rows("knowledge")) {
             files.put(s(k, "url").replace("files/", ""), pdf("Knowledge item " + s(k, "_id")));

@@ -139,7 +139,7 @@ public class OrphanHomeScreensTest {
     @Test
     public void o13_servicePackagesAreSavedReadBackAndDetailed() throws Exception {
         AppRunner ui = open(SignServiceActivity.class);
-        assertTrue(ui.screenText(), ui.screenText().contains("120年"));
+        assertTrue(ui.screenText(), ui.screenText().contains("120元/年"));
         toggleInRow(ui, "高血压管理包").performClick();
         ui.clickText("保存");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -152,6 +152,6 @@ public class OrphanHomeScreensTest {
         assertTrue(on);
         ui.clickText("糖尿病管理包");
         assertEquals(SignServiceDetailActivity.class, ui.current().getClass());
-        assertTrue(ui.screenText(), ui.screenText().contains("150年") && ui.screenText().contains("饮食指导"));
+        assertTrue(ui.screenText(), ui.screenText().contains("150元/年") && ui.screenText().contains("饮食指导"));
     }
 }

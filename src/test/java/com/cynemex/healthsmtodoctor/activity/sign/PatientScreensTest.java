@@ -44,7 +44,7 @@ public class PatientScreensTest {
         return new AppRunner().loginByPhone("13800000000", "123456").clickText("签约").back();
     }
 
-    /** Adds readings, an hour apart back from now, to the user's collection rows. */
+    /** Adds readings, an hour apart back from now and each uploaded when measured (as the seeded ones), to the user's collection rows. */
     private void readings(String collection, String userId, int count, String... keyValues) {
         SimpleDateFormat minute = new SimpleDateFormat("yyyyMMddHHmm", Locale.US);
         for (int i = 0; i < count; i++) {
@@ -52,6 +52,7 @@ public class PatientScreensTest {
             row.put("_id", collection + i);
             row.put("userId", userId);
             row.put("measureDate", minute.format(new Date(System.currentTimeMillis() - i * 3600_000L)));
+            row.put("uplodDate", row.get("measureDate"));
             for (int k = 0; k < keyValues.length; k += 2) {
                 row.put(keyValues[k], keyValues[k + 1].replace("#", String.valueOf(i % 8 + 1)));
             }
