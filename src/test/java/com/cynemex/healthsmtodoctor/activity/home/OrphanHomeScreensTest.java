@@ -105,7 +105,8 @@ public class OrphanHomeScreensTest {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
         for (Class<? extends Activity> screen : new Class[]{com.cynemex.healthsmtodoctor.activity.home.sign.FriendInviteActivity.class,
                 com.cynemex.healthsmtodoctor.activity.home.secretary.FriendInviteActivity.class}) {
-            open(ui, screen).clickText("邀请").clickText("确定");
+            assertTrue(open(ui, screen).screenText().contains("高血压"));
+            ui.clickText("邀请").clickText("确定");
             assertEquals(ChatActivity.class, ui.current().getClass());
             EMMessage sent = EMClient.getInstance().chatManager().getConversation("u2001").getLastMessage();
             assertEquals("friend_sign_invite", sent.getStringAttribute("type", null));
@@ -138,7 +139,7 @@ public class OrphanHomeScreensTest {
     @Test
     public void o13_servicePackagesAreSavedReadBackAndDetailed() throws Exception {
         AppRunner ui = open(SignServiceActivity.class);
-        assertTrue(ui.screenText(), ui.screenText().contains("120年"));
+        assertTrue(ui.screenText(), ui.screenText().contains("120元/年"));
         toggleInRow(ui, "高血压管理包").performClick();
         ui.clickText("保存");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -151,6 +152,6 @@ public class OrphanHomeScreensTest {
         assertTrue(on);
         ui.clickText("糖尿病管理包");
         assertEquals(SignServiceDetailActivity.class, ui.current().getClass());
-        assertTrue(ui.screenText(), ui.screenText().contains("150年") && ui.screenText().contains("饮食指导"));
+        assertTrue(ui.screenText(), ui.screenText().contains("150元/年") && ui.screenText().contains("饮食指导"));
     }
 }
