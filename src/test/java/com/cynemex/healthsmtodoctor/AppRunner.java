@@ -437,9 +437,13 @@ public class AppRunner {
         throw new AssertionError("no shown view with id '" + idName + "' on screen");
     }
 
-    /** The view and the shown views under it, depth first. */
+    /** The view and the shown views under it, depth first; a pager's pages out of view are not shown. */
     private static List<View> shownViews(View v, List<View> out) {
         if (!v.isShown()) return out;
+        if (v.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) v.getLayoutParams()).isDecor
+                && (int) ReflectionHelpers.getField(v.getLayoutParams(), "position") != ((ViewPager) v.getParent()).getCurrentItem()) {
+            return out; // the page's position; its scroll is not animated here, nothing draws
+        }
         out.add(v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             shownViews(((ViewGroup) v).getChildAt(i), out);

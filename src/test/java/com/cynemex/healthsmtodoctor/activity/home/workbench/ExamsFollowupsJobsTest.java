@@ -79,8 +79,7 @@ public class ExamsFollowupsJobsTest extends WorkbenchJobs {
         net();
         ui.clickText("住院预防").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入病案号", ShadowToast.getTextOfLatestToast());
-        ui.back().scrollTo("主要用\n药情况"); // AppRunner scrolls the other tabs' kept-alive pages first: two goes
-        ui.clickText("非免疫\n规划预\n防接种").click("btn_add_data").click("ctv_titlebar_right");
+        ui.back().clickText("非免疫\n规划预\n防接种").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         ui.back().clickText("主要用\n药情况").click("btn_add_data").click("ctv_titlebar_right");
         assertEquals("请输入用药名称", ShadowToast.getTextOfLatestToast());
