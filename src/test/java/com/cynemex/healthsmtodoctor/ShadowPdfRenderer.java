@@ -3,7 +3,8 @@ package com.cynemex.healthsmtodoctor;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -24,11 +25,8 @@ public class ShadowPdfRenderer {
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor file) throws IOException {
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        FileInputStream in = new FileInputStream(file.getFileDescriptor());
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) content.write(buffer, 0, n);
-        Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(content.toByteArray(), StandardCharsets.ISO_8859_1));
+        byte[] content = ByteStreams.toByteArray(new FileInputStream(file.getFileDescriptor()));
+        Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(new String(content, StandardCharsets.ISO_8859_1));
         while (page.find()) pages++;
     }
 

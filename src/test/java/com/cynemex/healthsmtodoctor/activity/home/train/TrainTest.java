@@ -11,11 +11,9 @@ import android.widget.TextView;
 import com.cynemex.healthsmtodoctor.AppRunner;
 import com.cynemex.healthsmtodoctor.ShadowPdfRenderer;
 import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.google.common.io.ByteStreams;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -33,13 +31,6 @@ import standin.StandInServer;
 @Config(shadows = ShadowPdfRenderer.class)
 public class TrainTest {
     private StandInServer server;
-
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return out.toByteArray();
-    }
 
     @Before
     public void startServer() throws Exception {
@@ -60,7 +51,7 @@ public class TrainTest {
 
         DetailTrainActivity detail = (DetailTrainActivity) ui.current();
         File file = new File(detail.getExternalFilesDir(null), "高血压防治指南.pdf");
-        byte[] served = read(new URL(server.baseUrl() + "family/files/k1.pdf").openStream());
+        byte[] served = ByteStreams.toByteArray(new URL(server.baseUrl() + "family/files/k1.pdf").openStream());
         assertArrayEquals(served, Files.readAllBytes(file.toPath()));
         NumberProgressBar progress = (NumberProgressBar) ui.byIdName("number_progress_bar");
         assertEquals(served.length, progress.getProgress());
