@@ -37,12 +37,13 @@ public class SignContractTest {
         assertTrue(screen, screen.contains("6003") && screen.contains("安泰路20号") && screen.contains("350102199002143021"));
 
         ui.click("fl_family_member").click("ctv_titlebar_right")
-                .type("edt_name", "吴小明").type("edt_idcard", "350102201503070019").clickText("确定");
-        assertTrue(ui.screenText().contains("吴小明"));
+                .type("edt_name", "吴小明").type("edt_idcard", "350102201503070019").clickText("确定")
+                .click("ctv_titlebar_right").type("edt_name", "吴佳怡").type("edt_idcard", "350102201604050025").clickText("确定");
+        assertTrue(ui.screenText().contains("吴佳怡"));
         ui.back();
         screen = ui.click("ll_resident_committee").clickText("安泰居委会").clickText("确定")
                 .click("ll_sign_method").clickText("团队签约").screenText();
-        assertTrue(screen, screen.contains("吴小明") && screen.contains("2/2") && screen.contains("安泰居委会") && screen.contains("团队签约"));
+        assertTrue(screen, screen.contains("吴小明") && screen.contains("吴佳怡") && screen.contains("3/3") && screen.contains("安泰居委会") && screen.contains("团队签约"));
 
         screen = ui.click("btn_next").screenText();
         assertTrue(screen, screen.indexOf("基本医疗服务") < screen.indexOf("1、常见病、多发病诊疗")
