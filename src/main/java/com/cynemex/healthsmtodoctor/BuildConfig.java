@@ -1,7 +1,7 @@
 package com.cynemex.healthsmtodoctor;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String APPLICATION_ID = "com.cynemex.healthsmtodoctor";
   public static final String BUILD_TYPE = "debug";
   public static final String FLAVOR = "development";
