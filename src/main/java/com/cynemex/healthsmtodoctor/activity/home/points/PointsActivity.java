@@ -59,8 +59,9 @@ public class PointsActivity extends BaseActivity {
                 mTvReward.setText("明日签到 +1");
             }
         } else {
-            // Not signed yet today: the bonus hint shows only when the stored streak is exactly 7.
-            if (MainController.getInstance().getScoreCurrency() == 7) {
+            // Not signed yet today: the bonus hint shows only when the stored streak is exactly 6,
+            // so today's sign-in makes 7.
+            if (MainController.getInstance().getScoreCurrency() == 6) {
                 mTvReward.setText("今日签到 +1, 奖励 +5");
             } else {
                 mTvReward.setText("今日签到 +1");
