@@ -44,6 +44,9 @@ public class NoDisturbingActivity extends BaseActivity {
      */
     private boolean isSend = true;
 
+    /** The switch state last submitted to the server, used to roll back if the submission fails. */
+    private boolean mSentOn;
+
     @Override
     public int getContentViewId() {
         return R.layout.activity_no_disturbing;
@@ -56,6 +59,7 @@ public class NoDisturbingActivity extends BaseActivity {
             public void onToggle(boolean on) {
                 // A toggle sends "1" for on and "0" for off as a "dnd" feedback.
                 if (isSend){
+                    mSentOn = on;
                     HashMap<String, String> map = new HashMap<>();
                     if (on) {
                         map.put("isOpen","1");
@@ -201,6 +205,10 @@ public class NoDisturbingActivity extends BaseActivity {
             case "SUBMIT_SEC_DND":
                 hideLoading();
                 if (!event.isSuccess()) {
+                    // Restore the previous position without sending it to the server.
+                    isSend = false;
+                    if (mSentOn) mTbIsOpen.setToggleOff();
+                    else mTbIsOpen.setToggleOn();
                     toast(event.getErrMessage());
                 }
                 break;
