@@ -176,8 +176,9 @@ public class SecFeedbackActivity extends BaseActivity {
                 } else {
                     toastLong("法定节假日暂未提供服务, 请重新选择日期");
                     // The picker is reopened and the date text keeps its previous value. The time
-                    // picker below is still rebuilt.
+                    // picker is left as it was.
                     mPickerDate.show();
+                    return;
                 }
                 // Only today keeps the computed earliest slot. Any other date allows times from
                 // 08:30.
@@ -433,9 +434,12 @@ public class SecFeedbackActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Dismisses the date picker if it is still open when the activity goes away.
+        // Dismisses the pickers if they are still open when the activity goes away.
         if (mPickerDate != null && mPickerDate.isShowing()) {
             mPickerDate.dismiss();
+        }
+        if (mPickerTimeStart != null && mPickerTimeStart.isShowing()) {
+            mPickerTimeStart.dismiss();
         }
     }
 }
