@@ -69,7 +69,11 @@ public class SignServiceActivity extends BaseActivity implements OnRefreshListen
             case "SAVE_SERVICE":
                 // Closes the loading indicator opened in saveServices.
                 hideLoading();
-                toast("保存成功");
+                if (event.isSuccess()) {
+                    toast("保存成功");
+                } else {
+                    toast(event.getErrMessage());
+                }
                 break;
         }
     }
