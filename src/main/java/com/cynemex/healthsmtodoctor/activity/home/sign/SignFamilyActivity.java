@@ -385,13 +385,14 @@ public class SignFamilyActivity extends BaseActivity implements OnInviteClickLis
                 mDatas.get(1).addAll(mAllUnSignFriends);
                 break;
             case 1:
-                // Every illness entry must have a non-null JBMC value. A friend is added once for
-                // each matching entry, so two matching entries list them twice.
+                // Every illness entry must have a non-null JBMC value. A friend is added once, at
+                // the first matching entry.
                 for (ChatInfo info : mAllSignFriends) {
                     List<HashMap> illness = ((SignUser) info).getIllness();
                     for (HashMap map : illness) {
                         if (map.get("JBMC").equals("高血压")) {
                             mDatas.get(0).add(info);
+                            break;
                         }
                     }
                 }
@@ -400,6 +401,7 @@ public class SignFamilyActivity extends BaseActivity implements OnInviteClickLis
                     for (HashMap map : illness) {
                         if (map.get("JBMC").equals("高血压")) {
                             mDatas.get(1).add(info);
+                            break;
                         }
                     }
                 }
@@ -410,6 +412,7 @@ public class SignFamilyActivity extends BaseActivity implements OnInviteClickLis
                     for (HashMap map : illness) {
                         if (map.get("JBMC").equals("糖尿病")) {
                             mDatas.get(0).add(info);
+                            break;
                         }
                     }
                 }
@@ -418,6 +421,7 @@ public class SignFamilyActivity extends BaseActivity implements OnInviteClickLis
                     for (HashMap map : illness) {
                         if (map.get("JBMC").equals("糖尿病")) {
                             mDatas.get(1).add(info);
+                            break;
                         }
                     }
                 }
