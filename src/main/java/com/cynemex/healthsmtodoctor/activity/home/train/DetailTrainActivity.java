@@ -124,7 +124,8 @@ public class DetailTrainActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
             file.delete();
-            showDownload();
+            bDownloadDone = true;
+            toast("下载失败");
         }
     }
 
