@@ -280,8 +280,8 @@ public class FollowupRecordActivity extends BaseActivity implements AppBarLayout
 
     @Override
     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        int titleBarHeight = DensityUtil.px2dip(this, getResources().getDimension(R.dimen.grid_44));
-        int appBarLayoutHeight = DensityUtil.px2dip(this, getResources().getDimension(R.dimen.grid_200));
+        int titleBarHeight = (int) getResources().getDimension(R.dimen.grid_44);
+        int appBarLayoutHeight = (int) getResources().getDimension(R.dimen.grid_200);
         // The title shows only once the bar has scrolled past its height minus the title bar; if
         // the two come out as 200 and 44, that happens at an offset of 156 or more.
         if (Math.abs(verticalOffset) < appBarLayoutHeight - titleBarHeight) {//EXPANDED
