@@ -155,12 +155,8 @@ public class HealthExaminationListActivity extends BaseActivity implements BaseQ
                 }
                 break;
             case R.id.tv_delete:
-                if (NetWorkUtil.isNetworkAvailable()) {
-                    List<Dweller> selectedList = mAdapter.getCheckedList();
-                    delete(selectedList);
-                } else {
-                    ToastUtil.showShort(getString(R.string.no_net));
-                }
+                List<Dweller> selectedList = mAdapter.getCheckedList();
+                delete(selectedList);
                 break;
             case R.id.ctv_titlebar_right:
                 if (isEditModel) {
