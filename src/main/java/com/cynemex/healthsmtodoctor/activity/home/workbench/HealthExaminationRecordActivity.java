@@ -174,8 +174,8 @@ public class HealthExaminationRecordActivity extends BaseActivity implements App
      */
     @Override
     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        int titleBarHeight = DensityUtil.px2dip(this, getResources().getDimension(R.dimen.grid_44));
-        int appBarLayoutHeight = DensityUtil.px2dip(this, getResources().getDimension(R.dimen.grid_200));
+        int titleBarHeight = getResources().getDimensionPixelSize(R.dimen.grid_44);
+        int appBarLayoutHeight = getResources().getDimensionPixelSize(R.dimen.grid_200);
 
         // The title stays empty until the bar has scrolled past its height minus the title bar
         // height; after that it shows the person's name.
