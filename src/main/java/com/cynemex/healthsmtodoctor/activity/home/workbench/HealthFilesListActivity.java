@@ -188,7 +188,7 @@ public class HealthFilesListActivity extends BaseActivity
                 }
                 break;
             case R.id.tv_delete:
-                if (NetWorkUtil.isNetworkAvailable()) {
+                if ("search_from_native".equals(mFlag) || NetWorkUtil.isNetworkAvailable()) {
                     List<Dweller> selectedList = mAdapter.getCheckedList();
                     delete(selectedList);
 
