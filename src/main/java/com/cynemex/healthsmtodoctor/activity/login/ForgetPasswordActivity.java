@@ -81,6 +81,14 @@ public class ForgetPasswordActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mtime != null) {
+            mtime.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 倒计时工具类
      */
