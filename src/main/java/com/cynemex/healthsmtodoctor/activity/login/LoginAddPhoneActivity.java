@@ -94,6 +94,14 @@ public class LoginAddPhoneActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mtime != null) {
+            mtime.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * While the countdown runs, the resend button is disabled and greyed. It is restored to its
      * active look when the countdown finishes.
