@@ -189,8 +189,6 @@ public class MainActivity extends BaseActivity {
          **/
         if (!TextUtils.isEmpty(jwDoctorId) && TextUtils.isEmpty(hasLogin)) {
 
-            SharedPreferencesUtil.getInstance().putString(jwDoctorId,jwDoctorId);
-
             // The loading indicator stays up until completeDataLoad has counted all three
             // responses below.
             showLoading("正在加载数据中...");
@@ -390,25 +388,35 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case "GET_DOCTOR_INFO"://获取医生信息
+                if (!event.isSuccess()) mDataLoadFailed = true;
                 completeDataLoad();
                 break;
             case "GET_COMMUNITY"://获取社区
+                if (!event.isSuccess()) mDataLoadFailed = true;
                 completeDataLoad();
                 break;
             case "GET_HOMETWON"://获取乡镇
+                if (!event.isSuccess()) mDataLoadFailed = true;
                 completeDataLoad();
                 break;
         }
     }
     /**
      * This counts the doctor-info, community and hometown responses, whether they succeed or fail.
-     * At 3 it resets to 0 and hides the loading indicator.
+     * At 3 it resets to 0, stores the doctor as loaded when none of the three failed, and hides
+     * the loading indicator.
      */
     private int mCompleteRequest;
+    private boolean mDataLoadFailed;
     private void completeDataLoad(){
         mCompleteRequest++;
         if(mCompleteRequest == 3){
             mCompleteRequest = 0;
+            if (!mDataLoadFailed) {
+                String jwDoctorId = MainController.getInstance().getCurrentUser().getJwDoctorId();
+                SharedPreferencesUtil.getInstance().putString(jwDoctorId, jwDoctorId);
+            }
+            mDataLoadFailed = false;
             hideLoading();
         }
     }
