@@ -108,6 +108,8 @@ public class ChangeCommunityActivity extends BaseActivity {
                 @Override
                 public void onOptionPicked(int index, String option) {
                     mTvCity.setText(option);
+                    mHospital = null;
+                    mTvCommunity.setText("请选择社区");
                     MainController.getInstance().getHospitalList(StringUtil.getCityEname(mTvCity.getText().toString()),0,2,"");
                 }
             });
@@ -151,7 +153,7 @@ public class ChangeCommunityActivity extends BaseActivity {
                 if(event.isSuccess()){
                     toast("更换社区成功，请重新登陆");
                     Intent loginIntent = new Intent(this, LoginActivity.class);
-                    loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    loginIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(loginIntent);
                 } else {
                     toast(event.getErrMessage());
