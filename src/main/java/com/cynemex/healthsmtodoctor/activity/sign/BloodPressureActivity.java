@@ -84,8 +84,8 @@ public class BloodPressureActivity extends BaseActivity {
     int PAGE_SIZE = 50;
     Animation operatingAnim;
     /**
-     * Blocks left-edge page requests. It is set in loadMore and cleared only after a full page, so
-     * a short page stops further requests for the life of this activity.
+     * Blocks left-edge page requests. It is set when a page is requested and cleared after a full,
+     * empty or failed page, so a short page stops further requests for the life of this activity.
      */
     Boolean isLoading = false;
 
@@ -136,13 +136,16 @@ public class BloodPressureActivity extends BaseActivity {
             case "LOAD_MORE_BLOOD_PRESSURE"://加载更多血压测量记录
                 if (event.isSuccess()) {
                     List<BloodPressure> data = (List<BloodPressure>) event.getResult();
-                    // An empty page is dropped without a message. isLoading stays false, so the
+                    // An empty page is dropped without a message. isLoading is cleared, so the
                     // next drag to the edge asks again.
                     if (data.size() != 0) {//如果有更多数据
                         mCurrentPage++;
                         loadMore(data);
+                    } else {
+                        isLoading = false;
                     }
                 } else {
+                    isLoading = false;
                     toast(event.getErrMessage());
                 }
                 break;
@@ -360,6 +363,7 @@ public class BloodPressureActivity extends BaseActivity {
                                                     // A request is sent only when no load is running and
                                                     // paging has not ended.
                                                     if (!isLoading) {
+                                                        isLoading = true;
                                                         getBloodPressure(mCurrentPage + 1);
                                                     }
 
@@ -482,6 +486,7 @@ public class BloodPressureActivity extends BaseActivity {
             public void onError(Exception e) {
                 mIvLoading.clearAnimation();
                 mRlytLoading.setVisibility(View.GONE);
+                isLoading = false;
             }
         });
 
