@@ -67,8 +67,8 @@ public class ReferralActivity extends BaseActivity {
         params.put("sex", sex);
         params.put("phone", phone);
         params.put("address", "");
-        params.put("patientSummary", "头晕、头痛、颈项板紧、疲劳、心悸");
-        params.put("diagResult", "收缩压为180（mmHg）,初步诊断为高血压");
+        params.put("patientSummary", "");
+        params.put("diagResult", "");
         params.put("costType", "1");
         params.put("illnessState", "0");
         params.put("op", "apply");
