@@ -101,7 +101,9 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
     }
 
     public void search(int page) {
-        mRvSuper.showProgress();
+        if (page == 0) {
+            mRvSuper.showProgress();
+        }
         String searchStr = mEtSearch.getText().toString();
         if (!TextUtils.isEmpty(searchStr)) {
             MainController.getInstance().searchPatientList(page, searchStr);
@@ -226,6 +228,8 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener, O
     public void onLoadMore() {
         if (!TextUtils.isEmpty(mEtSearch.getText().toString())) {
             search(mCurrentPage + 1);
+        } else {
+            mRvSuper.setLoadingMore(false);
         }
     }
 
