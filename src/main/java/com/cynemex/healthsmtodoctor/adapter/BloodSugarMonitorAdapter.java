@@ -42,6 +42,7 @@ public class BloodSugarMonitorAdapter extends BaseQuickAdapter<BloodSugarRecord>
             helper.setText(R.id.tv_type, dataBean.getMonitorTime());
             
             // Parsed after the text is set, so a non-numeric value still shows but gets no status.
+            helper.setText(R.id.tv_status, "");
             float measureValue = Float.parseFloat(dataBean.getMeasureValue());
             
             // Codes 01, 03 and 05 use the before-meal bands; every other code uses the after-meal
