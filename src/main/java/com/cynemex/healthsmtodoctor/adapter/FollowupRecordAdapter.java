@@ -38,12 +38,13 @@ public class FollowupRecordAdapter extends BaseQuickAdapter<MultiData> {
             baseViewHolder.setText(R.id.tv_followup_date, DateUtils.format(getLatestFollowupDate(pregnantInfo)));
         } else {
             Followup followup = record.getFollowup();
-            // Only mxbzl "1" and "3" set the type label; other values leave the view's text
-            // untouched.
+            // Only mxbzl "1" and "3" set the type label; other values clear the view's text.
             if ("1".equals(followup.getMxbzl())) {
                 baseViewHolder.setText(R.id.tv_follow_type, mContext.getString(R.string.hypertension));
             } else if ("3".equals(followup.getMxbzl())) {
                 baseViewHolder.setText(R.id.tv_follow_type, mContext.getString(R.string.diabetes));
+            } else {
+                baseViewHolder.setText(R.id.tv_follow_type, "");
             }
 
             baseViewHolder.setText(R.id.tv_followup_method, followup.getSffs());
@@ -62,7 +63,7 @@ public class FollowupRecordAdapter extends BaseQuickAdapter<MultiData> {
                 List<Map> chsfjl = pregnantInfo.getChsfjl();
                 // Walks from the end so the last appended record wins; entries whose date is empty
                 // are skipped.
-                for (int i = chsfjl.size() - 1; i >= 0; i--) {
+                for (int i = chsfjl == null ? -1 : chsfjl.size() - 1; i >= 0; i--) {
                     PregnantInfo.CHSFJLBean chsfjlBean = new PregnantInfo.CHSFJLBean();
                     Map map = chsfjl.get(i);
                     // Each map is copied into a fresh bean so no field carries over from the
@@ -74,10 +75,9 @@ public class FollowupRecordAdapter extends BaseQuickAdapter<MultiData> {
                     }
                 }
 
-                // Reached only when no chsfjl entry has a date. A null chsfjl throws before this
-                // point, so the method returns null without trying edwcsf or tbrq.
+                // Reached when chsfjl is null or no chsfjl entry has a date; likewise for edwcsf.
                 List<Map> edwcsf = pregnantInfo.getEdwcsf();
-                for (int i = edwcsf.size() - 1; i >= 0; i--) {
+                for (int i = edwcsf == null ? -1 : edwcsf.size() - 1; i >= 0; i--) {
                     PregnantInfo.EDWCSFBean edwcsfBean = new PregnantInfo.EDWCSFBean();
                     Map map = edwcsf.get(i);
                     BeanUtil.copyMapPropertiesIgnoreNull(map, edwcsfBean);
