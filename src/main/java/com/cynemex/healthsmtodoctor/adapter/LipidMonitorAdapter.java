@@ -226,11 +226,11 @@ public class LipidMonitorAdapter extends BaseExpandableListAdapter implements Ex
             /**根据不同血脂指标显示不同正常范围**/
             switch (code) {
                 case "TG":
-                    if (value < 0.08) {
+                    if (value < 0.08f) {
                         viewHolder.mTvStatus.setText("偏低");
                         viewHolder.mTvStatus.setTextColor(mContext.getResources().getColor(R.color.text_red));// 设置字体颜色
                         viewHolder.mTvValue.setTextColor(mContext.getResources().getColor(R.color.text_red));// 设置字体颜色
-                    } else if (value <= 1.69) {
+                    } else if (value <= 1.69f) {
                         viewHolder.mTvStatus.setText("正常");
                         viewHolder.mTvStatus.setTextColor(mContext.getResources().getColor(R.color.text_black));// 设置字体颜色
                         viewHolder.mTvValue.setTextColor(mContext.getResources().getColor(R.color.text_black));// 设置字体颜色
@@ -287,7 +287,7 @@ public class LipidMonitorAdapter extends BaseExpandableListAdapter implements Ex
                     break;
             }
         } catch (Exception e) {
-            viewHolder.mTvStatus.setText("正常");
+            viewHolder.mTvStatus.setText("");
             viewHolder.mTvStatus.setTextColor(mContext.getResources().getColor(R.color.text_black));// 设置字体颜色
             viewHolder.mTvValue.setTextColor(mContext.getResources().getColor(R.color.text_black));// 设置字体颜色
         }
