@@ -31,6 +31,8 @@ public class SecretaryServicePersonAddAdapter extends BaseSwipeMenuExpandableLis
 
     private List<List<ChatInfo>> mDatas;
 
+    private int mBindingGroup;
+
 
     public SecretaryServicePersonAddAdapter(Context context, List<String> groups, List<List<ChatInfo>> datas) {
         mContext = context;
@@ -136,13 +138,14 @@ public class SecretaryServicePersonAddAdapter extends BaseSwipeMenuExpandableLis
     @Override
     public ContentViewWrapper getChildViewAndReUsable(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         View view = View.inflate(CommonUtility.getApplicationContext(), R.layout.item_friend_child_sign, null);
+        mBindingGroup = groupPosition;
         initSignView(new SignViewHolder(view),childPosition,isLastChild);
         return new ContentViewWrapper(view, false);
     }
 
     public void initSignView(SignViewHolder holder,final int childPosition,boolean isLastChild){
         // Entries must be SignUser instances, otherwise this cast throws ClassCastException.
-        final SignUser signUser  = (SignUser) mDatas.get(0).get(childPosition);
+        final SignUser signUser  = (SignUser) mDatas.get(mBindingGroup).get(childPosition);
 
         holder.cbPersonAdd.setVisibility(View.VISIBLE);
         // The selected or unselected icon mirrors isCheck each time the row is built.
