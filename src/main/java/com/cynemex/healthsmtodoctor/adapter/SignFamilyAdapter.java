@@ -71,7 +71,7 @@ public class SignFamilyAdapter extends BaseSwipeMenuExpandableListAdapter {
 
     @Override
     public int getChildTypeCount() {
-        return 2;
+        return 3;
     }
 
     @Override
