@@ -94,10 +94,12 @@ public class UserAdapter extends SwipeMenuAdapter<UserAdapter.DefaultViewHolder>
 
         public void setData(SignUser signUser) {
 
-            // The name is written only when the link user is non-empty; otherwise the view keeps
-            // whatever text it showed before.
+            // The name is written only when the link user is non-empty; otherwise the view is
+            // cleared.
             if (!TextUtils.isEmpty(signUser.getLinkUser())) {
                 tvName.setText(signUser.getLinkUser());
+            } else {
+                tvName.setText("");
             }
             // Age and sex are both derived from the Hidno value.
             tvAge.setText(AppUtil.getAgeByIdno(signUser.getHidno()) + "岁");
