@@ -56,6 +56,7 @@ public class UserOfflineAdapter extends BaseQuickAdapter<SignUserOffline> {
                 baseViewHolder.setText(R.id.tv_invite,"已邀请");
                 baseViewHolder.setBackgroundRes(R.id.tv_invite,R.drawable.bg_transparent);
                 baseViewHolder.setTextColor(R.id.tv_invite,mContext.getResources().getColor(R.color.text_gray));
+                baseViewHolder.setOnClickListener(R.id.tv_invite, (View.OnClickListener) null);
             }else {
                 baseViewHolder.setText(R.id.tv_invite,"邀请");
                 baseViewHolder.setBackgroundRes(R.id.tv_invite,R.drawable.bg_sharp_blue);

@@ -1,6 +1,7 @@
 package com.cynemex.healthsmtodoctor.activity.home.sign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -274,6 +275,8 @@ public class PatientJobsTest {
         ui.clickText("确定");
         assertNotNull(server.lastCode("13900000002"));
         assertTrue(ui.screenText().contains("已邀请"));
+        ui.clickText("已邀请"); // an invited row offers no second invite
+        assertFalse(ui.screenText().contains("医师邀请您"));
         // The next visit the same day still shows it, also in the signed list's group: the date is kept on the device.
         ui.back().click("rl_invitation_letter");
         assertTrue(ui.screenText().contains("已邀请"));
