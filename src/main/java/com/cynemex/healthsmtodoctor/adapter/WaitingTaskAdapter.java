@@ -67,6 +67,9 @@ public class WaitingTaskAdapter extends BaseQuickAdapter<WaitingTask> {
                 position = -1;
                 break;
         }
+        baseViewHolder.setText(R.id.tv_action, "");
+        baseViewHolder.setBackgroundRes(R.id.tv_action, 0);
+        baseViewHolder.setOnClickListener(R.id.tv_action, null);
         switch (position) {
             case 0:
                 baseViewHolder.setText(R.id.tv_action, "同意");
