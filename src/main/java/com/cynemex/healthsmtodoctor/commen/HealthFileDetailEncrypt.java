@@ -215,7 +215,7 @@ public class HealthFileDetailEncrypt {
         healthFileDetail.setZhgxrq(healthFileDetailE.getZhgxrq());
         healthFileDetail.setZhgxsj(healthFileDetailE.getZhgxsj());
         healthFileDetail.setZyjkwt(healthFileDetailE.getZyjkwt());
-        healthFileDetail.setZyjkwt(healthFileDetailE.getXzbh00());
+        healthFileDetail.setXzbh00(healthFileDetailE.getXzbh00());
 
         // The returned object is never the argument, so later changes to it do not reach the
         // source record.
@@ -362,7 +362,8 @@ public class HealthFileDetailEncrypt {
         healthFileDetail.setYyidqc(healthFileDetailE.getYyidqc());
         healthFileDetail.setZhgxrq(healthFileDetailE.getZhgxrq());
         healthFileDetail.setZhgxsj(healthFileDetailE.getZhgxsj());
-        healthFileDetail.setZyjkwt(healthFileDetailE.getXzbh00());
+        healthFileDetail.setZyjkwt(healthFileDetailE.getZyjkwt());
+        healthFileDetail.setXzbh00(healthFileDetailE.getXzbh00());
         // The result is always a new object, separate from the argument.
         return healthFileDetail;
     }
