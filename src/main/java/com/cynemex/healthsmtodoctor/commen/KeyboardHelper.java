@@ -104,9 +104,9 @@ public class KeyboardHelper {
                     if (distance < keyboardHeight) {
                         // 输入框被软键盘遮挡，滚动位置
                         int scrollHeight = (bottom - rect.bottom);
-                        // scrollTo sets an absolute position. A focused bottom of 1300 against a
-                        // visible bottom of 1100 scrolls to 200.
-                        mScrollView.scrollTo(0, scrollHeight);
+                        // scrollTo sets an absolute position, so the overlap is added to the current
+                        // offset. A focused bottom of 1300 against a visible bottom of 1100 scrolls 200 further.
+                        mScrollView.scrollTo(0, mScrollView.getScrollY() + scrollHeight);
                     }
                     // This is set only when there is a focused view, so the reset below runs once
                     // per hide.
