@@ -24,7 +24,7 @@ public class OptionsMap {
 		optionMap.put("1", "满意");
 		optionMap.put("2", "基本满意");
 		optionMap.put("3", "说不清楚");
-		optionMap.put("4", "不太清楚");
+		optionMap.put("4", "不太满意");
 		optionMap.put("5", "不满意");
 
 		return optionMap;
