@@ -84,7 +84,7 @@ public class BloodSugar implements Comparable<BloodSugar>{
 			return -1;
 		}
 		if (TextUtils.isEmpty(this.getUplodDate())) {
-			return 1;
+			return TextUtils.isEmpty(another.getUplodDate()) ? 0 : 1;
 		}
 		if (TextUtils.isEmpty(another.getUplodDate())) {
 			return -1;
