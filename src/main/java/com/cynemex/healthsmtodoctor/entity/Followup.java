@@ -532,6 +532,7 @@ public class Followup implements Serializable, Comparable<Followup> {
                 ", xltwo='" + xltwo + '\'' +
                 ", ryjltwo='" + ryjltwo + '\'' +
                 ", xltz='" + xltz + '\'' +
+                ", sfjg='" + sfjg + '\'' +
                 ", ydrcone='" + ydrcone + '\'' +
                 ", ccsffl='" + ccsffl + '\'' +
                 ", rxyltwo='" + rxyltwo + '\'' +
