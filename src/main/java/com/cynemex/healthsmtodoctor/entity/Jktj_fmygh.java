@@ -188,6 +188,6 @@ public class Jktj_fmygh implements Parcelable,Comparable<Jktj_fmygh> {
      */
     @Override
     public int compareTo(Jktj_fmygh another) {
-        return TextUtils.isEmpty(another.getJzrq()) ? 1 : another.getJzrq().compareTo(jzrq);
+        return TextUtils.isEmpty(another.getJzrq()) ? 1 : TextUtils.isEmpty(jzrq) ? -1 : another.getJzrq().compareTo(jzrq);
     }
 }
