@@ -518,6 +518,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
 
 
     private void initListChild() {
+        clearList(mListChild);
         mListChild.add(mCtvChildHypertension);
         mListChild.add(mCtvChildDiabetes);
         mListChild.add(mCtvChildCoronaryDisease);
@@ -532,6 +533,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
     }
 
     private void initListBrother() {
+        clearList(mListBrother);
         mListBrother.add(mCtvBrotherHypertension);
         mListBrother.add(mCtvBrotherDiabetes);
         mListBrother.add(mCtvBrotherCoronaryDisease);
@@ -547,6 +549,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
     }
 
     private void initListMother() {
+        clearList(mListMother);
         mListMother.add(mCtvMotherHypertension);
         mListMother.add(mCtvMotherDiabetes);
         mListMother.add(mCtvMotherCoronaryDisease);
@@ -561,6 +564,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
     }
 
     private void initListFather() {
+        clearList(mListFather);
         mListFather.add(mCtvFatherHypertension);
         mListFather.add(mCtvFatherDiabetes);
         mListFather.add(mCtvFatherCoronaryDisease);
@@ -1457,8 +1461,8 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
 
     /**
      * Pairs names and dates by position. For example, "A;B" and "2020-01-01;2020-02-01" give "A
-     * 时间:2020-01-01;B 时间:2020-02-01". The date string must hold at least as many ";"-separated
-     * entries as the name string. An empty name string yields null.
+     * 时间:2020-01-01;B 时间:2020-02-01". A name without a matching ";"-separated date entry gets
+     * an empty date. An empty name string yields null.
      */
     private String jointOperation(String operation, String date) {
         String result = null;
@@ -1467,7 +1471,7 @@ public class CitizenHealthFilesDetailsOneFragment extends BaseFragment implement
             String[] names = operation.split(";");
             String[] dates = date.split(";");
             for (int i = 0; i < names.length; i++) {
-                sb.append(names[i]).append(" 时间:").append(dates[i]).append(";");
+                sb.append(names[i]).append(" 时间:").append(i < dates.length ? dates[i] : "").append(";");
             }
             // Drops the trailing ";" added after the last pair.
             result = sb.toString().substring(0, sb.toString().lastIndexOf(";"));
