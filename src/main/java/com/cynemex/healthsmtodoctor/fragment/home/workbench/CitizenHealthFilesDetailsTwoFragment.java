@@ -319,7 +319,9 @@ public class CitizenHealthFilesDetailsTwoFragment extends BaseFragment {
 
     private void notifyDoctorData(List<DoctorInfo> datas) {
         mDoctorInfos.clear();
-        mDoctorInfos.addAll(datas);
+        if (datas != null) {
+            mDoctorInfos.addAll(datas);
+        }
         toMapDoctor(datas);
     }
 
@@ -587,9 +589,11 @@ public class CitizenHealthFilesDetailsTwoFragment extends BaseFragment {
             .negativeColor(secordaryColor).onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     Dweller dweller = WorkbenchController.getInstance().getDweller();
-                    // The local id is the current time in milliseconds as text. The dweller id
-                    // appends "1" to it, so a df_id of "123" gives the id "1231".
-                    data.setDf_id(System.currentTimeMillis() + "");
+                    // A new local id is the current time in milliseconds as text; a record opened
+                    // from local storage keeps its id. The dweller id appends "1" to it, so a
+                    // df_id of "123" gives the id "1231".
+                    data.setDf_id("native".equals(mFlag) ? mHealthFileDetail.getDf_id()
+                        : System.currentTimeMillis() + "");
                     dweller.setDf_id(data.getDf_id());      //df_id赋值给dweller
                     // parseInt throws NumberFormatException when sex is not a plain integer
                     // string. Integer.valueOf in the SIGN handler has the same rule.
