@@ -303,8 +303,8 @@ public class GeneralSituationFragment extends BaseFragment {
     }
 
     private void initHsActionSheet() {//健康选择状态
-        // The sheet is created once, bound to its TextView and to mHsResult, and reused for later
-        // clicks.
+        // The sheet is created once per view, bound to its TextView and to mHsResult, and reused
+        // for later clicks.
         if (mHsBuilder == null) {
             ActionSheetView hsActionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
             mHsBuilder = hsActionSheet.create(mTvHealthStatus, OptionsMap.healthStatusCommentMap(), mHsResult);
@@ -339,6 +339,10 @@ public class GeneralSituationFragment extends BaseFragment {
         // The flag and the snapshot below let distillData still return the user's input after the
         // view is gone. Both must be set before any later distillData call.
         isDestroyView = true;
+        mHsBuilder = null;
+        mScaBuilder = null;
+        mKolBuilder = null;
+        mFelBuilder = null;
         if (mJktj_ybzk == null) {
             mJktj_ybzk = new Jktj_ybzk();
         }
