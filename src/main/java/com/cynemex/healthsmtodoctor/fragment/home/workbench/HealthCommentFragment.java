@@ -314,7 +314,7 @@ public class HealthCommentFragment extends BaseFragment {
         // report held.
         mJktj_jkpj.setYyid00(MainController.getInstance().getCurrentUser().getInstitution());
         mJktj_jkpj.setJkpj_tjsfyc(mHealthCommentResult.getKey());    //体检是否异常
-        mJktj_jkpj.setWxyskz_ymjz(mVaccineResult.getValue());        //预防接种信息
+        mJktj_jkpj.setWxyskz_ymjz(isDestroyView?mJktj_jkpj.getWxyskz_ymjz():mVaccineResult.getValue());        //预防接种信息
         mJktj_jkpj.setJkzd(isDestroyView?mJktj_jkpj.getJkzd():getCheckedTextViewValue(mListHealthIndicator,OptionsValue.healthIndicatorOV()));             //健康指导
         mJktj_jkpj.setWxyskz(isDestroyView?mJktj_jkpj.getWxyskz():getCheckedTextViewValue(mListElementDanger,OptionsValue.elementDangerOV()));                //危险因素控制
         // While the view is destroyed, the values captured in onDestroyView are kept as they are.
@@ -329,10 +329,11 @@ public class HealthCommentFragment extends BaseFragment {
             mJktj_jkpj.setWxyskz_qt(mCtvOtherElement.isChecked()?mEditOtherElement.getText().toString().trim():"");             //其它
         }
         if (isDestroyView){
-            mJktj_jkpj.setJkpj_tjyc1(mJktj_jkpj.getJkpj_tjyc1());   //体检异常1
-            mJktj_jkpj.setJkpj_tjyc2(mJktj_jkpj.getJkpj_tjyc2());   //体检异常2
-            mJktj_jkpj.setJkpj_tjyc3(mJktj_jkpj.getJkpj_tjyc3());  //体检异常3
-            mJktj_jkpj.setJkpj_tjyc4(mJktj_jkpj.getJkpj_tjyc4());     //体检异常4
+            boolean abnormal = FLAG_ADNORMAL.equals(mHealthCommentResult.getKey());
+            mJktj_jkpj.setJkpj_tjyc1(abnormal?mJktj_jkpj.getJkpj_tjyc1():"");   //体检异常1
+            mJktj_jkpj.setJkpj_tjyc2(abnormal?mJktj_jkpj.getJkpj_tjyc2():"");   //体检异常2
+            mJktj_jkpj.setJkpj_tjyc3(abnormal?mJktj_jkpj.getJkpj_tjyc3():"");  //体检异常3
+            mJktj_jkpj.setJkpj_tjyc4(abnormal?mJktj_jkpj.getJkpj_tjyc4():"");     //体检异常4
         }else {
             // Abnormal entries are saved only for an abnormal conclusion and are cleared
             // otherwise.
@@ -355,7 +356,8 @@ public class HealthCommentFragment extends BaseFragment {
         mJktj_jkpj.setWxyskz_jtzmb(mCtvLoseWeight.isChecked()?mEditTarget.getText().toString().trim():"");        //减体重目标
         mJktj_jkpj.setWxyskz_ymjz(mCtvVaccine.isChecked()?mVaccineResult.getValue():"请选择");        //预防接种信息
         mJktj_jkpj.setWxyskz_qt(mCtvOtherElement.isChecked()?mEditOtherElement.getText().toString().trim():"");             //其它
-        // For a non-abnormal conclusion the abnormal fields are left as they were, not cleared.
+        // For a non-abnormal conclusion the abnormal fields are left as they were here; distillData
+        // clears them.
         if (FLAG_ADNORMAL.equals(mHealthCommentResult.getKey())){
             mJktj_jkpj.setJkpj_tjyc1(mEditAbnormalOne.getText().toString().trim());   //体检异常1
             mJktj_jkpj.setJkpj_tjyc2(mEditAbnormalTwo.getText().toString().trim());   //体检异常2
