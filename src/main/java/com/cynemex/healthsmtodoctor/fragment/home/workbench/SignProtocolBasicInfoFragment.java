@@ -494,7 +494,7 @@ public class SignProtocolBasicInfoFragment extends BaseFragment {
         signProtocol.setDoctor(mTvSignDoctor.getText().toString().trim());
         signProtocol.setDoctorid(currentUser.getJwDoctorId());
         // orgname gets the community key in "plxh00;id" form, not the name shown in mTvOrgName.
-        signProtocol.setOrgname(mCommunityResult.getKey());
+        signProtocol.setOrgname(mCommunityResult != null ? mCommunityResult.getKey() : "");
         signProtocol.setQyfs(mSignMethodResult.getKey());
         // Status is always "1" from this step.
         signProtocol.setQyzt("1");
