@@ -54,8 +54,11 @@ public class VaccineFragment extends BaseFragment implements BaseQuickAdapter.On
             isLoaded = true;
             try {
                 HealthExaminationReport healthExaminationReport = WorkbenchController.getInstance().getHealthExaminationReports().get(0);
-                datas = healthExaminationReport.getJktj_fmygh();
-                Collections.sort(datas);
+                List<Jktj_fmygh> list = healthExaminationReport.getJktj_fmygh();
+                if (null != list) {
+                    datas = list;
+                    Collections.sort(datas);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
