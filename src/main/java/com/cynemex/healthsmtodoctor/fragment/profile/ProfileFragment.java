@@ -51,6 +51,8 @@ public class ProfileFragment extends BaseFragment {
             mTvTitle.setText(user.getJobTitle());
         } else {
             mTvName.setText("您好, 请登录");
+            mTvTitle.setText("");
+            mIvAvatar.setImageDrawable(null);
         }
     }
 
