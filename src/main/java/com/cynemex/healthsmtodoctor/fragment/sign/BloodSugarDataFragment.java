@@ -85,6 +85,8 @@ public class BloodSugarDataFragment extends BaseFragment {
                         mLvBlsugarGrid.post(new Runnable() {
                             @Override
                             public void run() {
+                                mRllytProgress.setVisibility(View.GONE);
+                                ((ProgressWheel) mRllytProgress.getChildAt(0)).stopSpinning();
                                 mLvBlsugarGrid.loadMoreFinish();
                             }
                         });
@@ -151,18 +153,21 @@ public class BloodSugarDataFragment extends BaseFragment {
                 Calendar currentCalendar = Calendar.getInstance(Locale.getDefault());
                 // 获取上一次日期
                 currentCalendar.setTime(lastDate);
+                TreeMap<String, String> days = new TreeMap<>();
                 for (int dayCount = 0; dayCount < 20; dayCount ++) {
                     // 变更日期
                     lastDate = currentCalendar.getTime();
                     String day = dayFormat.format(currentCalendar.getTime());
-                    mDates.put(day, day);
+                    days.put(day, day);
                     currentCalendar.add(Calendar.DATE, -1);
                 }
-                return null;
+                return days;
             }
         }, new Completion<Object>() {
             @Override
             public void onSuccess(Object result) {
+                mDates.putAll((TreeMap<String, String>) result);
+                adapter.notifyDataSetChanged();
                 MainController.getInstance().getBloodSugarList(
                         getArguments().getString("key_userid"), page);
             }
