@@ -115,6 +115,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                         break;
                     }
                     mCurrentPage++;
+                    mLastPageSize = list.size();
                     ArrayList<BloodSugar> datas = new ArrayList<>();
                     for (BloodSugar item : list){
                         if (item.getMonitorTimeCode().equals("02")
@@ -125,6 +126,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                     }
                     loadMore(datas);
                 }else {
+                    isLoading = false;
                     toast(event.getErrMessage());
                 }
                 break;
@@ -315,6 +317,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
             @Override
             public void onChartTranslateToXStart() {
                 if (!isLoading) {
+                    isLoading = true;
                     getBloodSugar(mCurrentPage + 1);
                 }
             }
@@ -342,6 +345,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
     ArrayList<String> newXAxisArray;
     ArrayList<Integer> newColors;
     int PAGE_SIZE = 50;
+    private int mLastPageSize = 0;
     /**
      * Prepends an older batch to the chart. isLoading is set here and cleared only when a full
      * page of 50 arrives, so a shorter batch stops further paging. After an error it also stays
@@ -392,10 +396,18 @@ public class CurveAfterMealBsFragment extends BaseFragment{
             @Override
             public void onSuccess(final List<BloodSugar> result) {
                 if (result.size() <= 0){
-                    ToastUtil.showShort("没有更多了");
+                    if (mLastPageSize == PAGE_SIZE) {
+                        isLoading = false;
+                    } else {
+                        ToastUtil.showShort("没有更多了");
+                    }
                     mIvLoading.clearAnimation();
                     mRlytLoading.setVisibility(View.INVISIBLE);
                 }else {
+                    if (colors.isEmpty()) {
+                        // Only blank placeholder points are shown, so build the chart from this batch.
+                        initView(result);
+                    } else {
                     // Older readings go in front of the existing ones. All three lists are
                     // prepended together so their positions stay aligned.
                     colors.addAll(0, newColors);
@@ -411,6 +423,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
 
                     mChartAftermealsBs.notifyDataSetChanged();
                     mChartAftermealsBs.setVisibleXRange(9);
+                    }
 
                     mChartAftermealsBs.animateX(300);
                     // The spinner is hidden after the same 300 ms that the X animation takes.
@@ -419,9 +432,9 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                         public void run() {
                             mIvLoading.clearAnimation();
                             mRlytLoading.setVisibility(View.INVISIBLE);
-                            // result is the filtered list handed to loadMore, so its size is
-                            // counted after the monitor time codes are filtered.
-                            if (result.size() == PAGE_SIZE) {
+                            // mLastPageSize is the size of the page as returned, counted before
+                            // the monitor time codes are filtered.
+                            if (mLastPageSize == PAGE_SIZE) {
                                 isLoading = false;
                             } else {
                                 ToastUtil.showShort("没有更多了");
