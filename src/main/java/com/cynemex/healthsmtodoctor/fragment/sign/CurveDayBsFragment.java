@@ -76,7 +76,7 @@ public class CurveDayBsFragment extends BaseFragment {
      */
     SimpleDateFormat parsematter = new SimpleDateFormat("yyyyMMddHHmm");
     /**
-     * Set while older readings are merged. Only a full page clears it again.
+     * Set while older readings are requested and merged. Only a full page clears it again.
      */
     Boolean isLoading = false;
 
@@ -117,6 +117,7 @@ public class CurveDayBsFragment extends BaseFragment {
                 if (event.isSuccess()) {
                     // A fresh first page restarts paging at page 0.
                     this.mCurrentPage = 0;
+                    this.isLoading = false;
                     initView((List<BloodSugar>) event.getResult());
                 } else {
                     toast(event.getErrMessage());
@@ -131,6 +132,7 @@ public class CurveDayBsFragment extends BaseFragment {
                         loadMore(dataList);
                     }
                 } else {
+                    this.isLoading = false;
                     toast(event.getErrMessage());
                 }
                 break;
@@ -323,9 +325,10 @@ public class CurveDayBsFragment extends BaseFragment {
 
             @Override
             public void onChartTranslateToXStart() {
-                // Reaching the left edge asks for the next page unless a merge is running or
-                // paging has stopped.
+                // Reaching the left edge asks for the next page unless a request or merge is
+                // running or paging has stopped.
                 if (!isLoading) {
+                    isLoading = true;
                     getBloodSugar(mCurrentPage + 1);
                 }
             }
@@ -354,14 +357,16 @@ public class CurveDayBsFragment extends BaseFragment {
         this.isLoading = true;
         this.mRlytLoading.setVisibility(View.VISIBLE);
         this.mIvLoading.startAnimation(operatingAnim);
+        final ArrayList<Entry> newEntryList = new ArrayList<>();
+        final ArrayList<String> newXAxisArray = new ArrayList<>();
+        final ArrayList<Integer> newColors = new ArrayList<>();
 
         TinyTasks.perform(new BackgroundWork<List<BloodSugar>>() {
 
             @Override
             public List<BloodSugar> doInBackground() throws Exception {
-                newEntryList = new ArrayList<>();
-                newXAxisArray = new ArrayList<>();
-                newColors = new ArrayList<>();
+                SimpleDateFormat formatter = new SimpleDateFormat("MM-dd\nHH:mm");
+                SimpleDateFormat parsematter = new SimpleDateFormat("yyyyMMddHHmm");
 
                 int j = 0;
                 for (BloodSugar item : sugars) {
@@ -420,6 +425,8 @@ public class CurveDayBsFragment extends BaseFragment {
                         item.setXIndex(j);
                         j += 1;
                     }
+                    float bloodsugar_max = dataSet.getYMax() + 3 < 20 ? 20 : dataSet.getYMax() + 3;
+                    mChartDayBs.getAxisLeft().setAxisMaxValue(bloodsugar_max);
                     // The chart must re-read the changed lists. The visible range is set again for
                     // the larger data.
                     mChartDayBs.notifyDataSetChanged();
