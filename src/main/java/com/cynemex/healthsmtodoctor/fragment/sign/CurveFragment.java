@@ -91,6 +91,26 @@ public class CurveFragment extends BaseFragment {
                 }
             }
         });
+        mPagerCurve.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // Keep the highlighted segment in step with a swiped page.
+                switch (position) {
+                    case 0:
+                        mSegmentedCurveType.check(R.id.rb_curve_day);
+                        break;
+                    case 1:
+                        mSegmentedCurveType.check(R.id.rb_curve_limosis);
+                        break;
+                    case 2:
+                        mSegmentedCurveType.check(R.id.rb_curve_pre_meal);
+                        break;
+                    case 3:
+                        mSegmentedCurveType.check(R.id.rb_curve_after_meal);
+                        break;
+                }
+            }
+        });
         // Checking the first button after the listener is set makes the listener show page 0.
         mRbCurveDay.setChecked(true);
     }
