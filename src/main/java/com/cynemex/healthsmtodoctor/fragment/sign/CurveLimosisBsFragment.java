@@ -61,19 +61,20 @@ public class CurveLimosisBsFragment extends BaseFragment {
     ArrayList<Integer> colors = new ArrayList<>();
 
     /**
-     * A load-more reply with exactly this many filtered readings re-enables paging. A shorter one
+     * A load-more reply with exactly this many server readings re-enables paging. A shorter one
      * means no more pages.
      */
     int PAGE_SIZE = 50;
     private int mCurrentPage = 0;
+    private int mLastPageSize = 0;
 
     ArrayList<Entry> newEntryList;
     ArrayList<String> newXAxisArray;
     ArrayList<Integer> newColors;
 
     /**
-     * Blocks page requests from the left-edge gesture. It is set in loadMore and cleared only
-     * after a full page.
+     * Blocks page requests from the left-edge gesture. It is set when a page is requested and
+     * cleared after a full page or a failure.
      */
     Boolean isLoading = false;
 
@@ -139,9 +140,11 @@ public class CurveLimosisBsFragment extends BaseFragment {
                                 datas.add(item);
                             }
                         }
+                        mLastPageSize = list.size();
                         loadMore(datas);
                     }
                 } else {
+                    isLoading = false;
                     toast(event.getErrMessage());
                 }
                 break;
@@ -335,6 +338,7 @@ public class CurveLimosisBsFragment extends BaseFragment {
             @Override
             public void onChartTranslateToXStart() {
                 if (!isLoading) {
+                    isLoading = true;
                     getBloodSugar(mCurrentPage + 1);
                 }
             }
@@ -437,7 +441,7 @@ public class CurveLimosisBsFragment extends BaseFragment {
                         public void run() {
                             mIvLoading.clearAnimation();
                             mRlytLoading.setVisibility(View.INVISIBLE);
-                            if (finalResult.size() == PAGE_SIZE){
+                            if (mLastPageSize == PAGE_SIZE){
                                 isLoading = false;
                             }else {
                                 //没有更多了
@@ -446,16 +450,21 @@ public class CurveLimosisBsFragment extends BaseFragment {
                         }
                     }, 300);
                 }else {
-                    //没有更多了
-                    ToastUtil.showShort("没有更多了");
                     mIvLoading.clearAnimation();
                     mRlytLoading.setVisibility(View.INVISIBLE);
+                    if (mLastPageSize == PAGE_SIZE){
+                        isLoading = false;
+                    }else {
+                        //没有更多了
+                        ToastUtil.showShort("没有更多了");
+                    }
                 }
             }
 
-            // Hides the spinner. isLoading is not reset here.
+            // Hides the spinner and allows further page requests.
             @Override
             public void onError(Exception e) {
+                isLoading = false;
                 mIvLoading.clearAnimation();
                 mRlytLoading.setVisibility(View.GONE);
             }
