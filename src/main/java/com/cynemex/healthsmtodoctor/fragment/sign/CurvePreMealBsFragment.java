@@ -73,10 +73,14 @@ public class CurvePreMealBsFragment extends BaseFragment{
      * the last one.
      */
     int PAGE_SIZE = 50;
+    /**
+     * Row count of the last load-more page as the server returned it, before filtering.
+     */
+    private int mLoadMorePageSize;
     Animation operatingAnim;
     /**
-     * Set by loadMore and cleared only after a full page, so once a short page arrives, edge drags
-     * stop requesting more.
+     * Set when a load-more is requested and cleared only after a full page or a failed request, so
+     * once a short page arrives, edge drags stop requesting more.
      */
     Boolean isLoading=false;
     /**
@@ -137,6 +141,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
                     // loading overlay is never shown for it.
                     if(list.size()!=0){
                         mCurrentPage++;
+                        mLoadMorePageSize = list.size();
                         ArrayList<BloodSugar> datas = new ArrayList<BloodSugar>();
                         for(BloodSugar item : list){
                             if((item.getMonitorTimeCode().equals("01")) ||(item.getMonitorTimeCode().equals("03"))||(item.getMonitorTimeCode().equals("05"))){
@@ -146,6 +151,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
                         loadMore(datas);
                     }
                 } else {
+                    isLoading=false;
                     toast(event.getErrMessage());
                 }
                 break;
@@ -327,6 +333,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
                 // Reaching the left edge asks for the next older page unless a load-more is still
                 // running or paging has ended.
                 if(!isLoading){
+                    isLoading=true;
                     getBloodSugar(mCurrentPage+1);
                 }
             }
@@ -401,10 +408,14 @@ public class CurvePreMealBsFragment extends BaseFragment{
         }, new Completion<List<BloodSugar>>() {
             @Override
             public void onSuccess(final List<BloodSugar> result) {
-                // result is the filtered page, so a page holding no pre-meal readings also ends
-                // here with "no more".
+                // result is the filtered page; when it holds no pre-meal readings, paging stays
+                // open only if the server page was full.
                 if(result.size()<=0){
-                    ToastUtil.showShort("没有更多了");
+                    if(mLoadMorePageSize==PAGE_SIZE){
+                        isLoading=false;
+                    }else{
+                        ToastUtil.showShort("没有更多了");
+                    }
                     mIvLoading.clearAnimation();
                     mRlytLoading.setVisibility(View.INVISIBLE);
                 }else{
@@ -415,12 +426,15 @@ public class CurvePreMealBsFragment extends BaseFragment{
                     xAxisArray.addAll(0,newXAxisArray);
                     entryList.addAll(0,newEntryList);
                     int j=0;
+                    float yMax=0;
                     // Renumbers from 0: three new entries in front of ten old ones give indices
                     // 0–2 and 3–12.
                     for (Entry entry :entryList ) {
                         entry.setXIndex(j);
+                        yMax=Math.max(yMax,entry.getVal());
                         j++;
                     }
+                    mChartPremealsBs.getAxisLeft().setAxisMaxValue((yMax+3) < 20 ? 20 : (yMax+3));
                     mChartPremealsBs.notifyDataSetChanged();
                     mChartPremealsBs.setVisibleXRange(9);
 
@@ -433,7 +447,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
                             mRlytLoading.setVisibility(View.INVISIBLE);
                             // Only a full page reopens paging; a shorter page keeps isLoading
                             // true.
-                            if(result.size()==PAGE_SIZE){
+                            if(mLoadMorePageSize==PAGE_SIZE){
                                 isLoading=false;
                             }else{
                                 ToastUtil.showShort("没有更多了");
