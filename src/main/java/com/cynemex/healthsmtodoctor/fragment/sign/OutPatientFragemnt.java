@@ -75,10 +75,10 @@ public class OutPatientFragemnt extends BaseFragment {
             mTvHospital.setText((String) treatment.getOrg().get("value"));
             mTvDept.setText(treatment.getDept());
 
-            // Appending "" turns a null value into the text "null", so the emptiness checks below
-            // are true only for a stored empty string.
-            String doctorName = treatment.getDoctor().get("name") + "";
-            String type = treatment.getReg().get("type") + "";
+            // A missing value becomes an empty string, so the emptiness checks below treat it as
+            // absent.
+            String doctorName = treatment.getDoctor().get("name") != null ? treatment.getDoctor().get("name") + "" : "";
+            String type = treatment.getReg().get("type") != null ? treatment.getReg().get("type") + "" : "";
 
             // If both values are empty, none of the branches runs and the doctor view keeps its
             // previous text.
