@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.controller.SignFamilyController;
@@ -33,6 +34,7 @@ public class PostpartumFirstFragment extends BaseFragment {
     @BindView(R.id.tv_next_visit_date)
     TextView mTvNextVisitDate;
     private View mInflate;
+    private Unbinder mUnbinder;
     private PregnantInfo mPregnantInfo;
     private List<PregnantInfo.CHSFJLBean> list;
 
@@ -51,7 +53,7 @@ public class PostpartumFirstFragment extends BaseFragment {
         // the next onCreateView builds and binds a fresh view.
         if (mInflate == null) {
             mInflate = inflater.inflate(R.layout.fragment_postpartum_first, container, false);
-            ButterKnife.bind(this, mInflate);
+            mUnbinder = ButterKnife.bind(this, mInflate);
             initView();
         }
         return mInflate;
@@ -71,8 +73,8 @@ public class PostpartumFirstFragment extends BaseFragment {
                 mTvFollowupDate.setText(DateUtils.format(chsfjlBean.getSfrqch()));
                 mTvBodyTemperature.setText(chsfjlBean.getTiwen() != null ? chsfjlBean.getTiwen() + "℃" : "未知");
                 // Systolic and diastolic are joined with a slash, so 120 and 80 give "120/80mmHg".
-                // Only the systolic value is checked for null.
-                mTvBloodPressure.setText(chsfjlBean.getXyssy() != null ? chsfjlBean.getXyssy() + "/" + chsfjlBean.getXyszy()
+                // Both values are checked for null.
+                mTvBloodPressure.setText(chsfjlBean.getXyssy() != null && chsfjlBean.getXyszy() != null ? chsfjlBean.getXyssy() + "/" + chsfjlBean.getXyszy()
                         + "mmHg" : "未知");
                 mTvNextVisitDate.setText(DateUtils.format(chsfjlBean.getXcsfrqthr()));
             }
@@ -86,6 +88,8 @@ public class PostpartumFirstFragment extends BaseFragment {
             ViewGroup parent = (ViewGroup) mInflate.getParent();
             parent.removeView(mInflate);
             mInflate = null;
+            mUnbinder.unbind();
+            mUnbinder = null;
         }
     }
 }
