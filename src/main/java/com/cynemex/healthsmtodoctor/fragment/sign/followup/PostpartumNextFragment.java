@@ -58,8 +58,8 @@ public class PostpartumNextFragment extends BaseFragment {
                 chsfjlBean = list.get(1);
                 mTvFollowupDate.setText(DateUtils.format(chsfjlBean.getSfrqch()));
                 // The format is the same as the first visit, for example "120/80mmHg". The
-                // systolic value alone decides the "未知" fallback.
-                mTvBloodPressure.setText(chsfjlBean.getXyssy() != null ? chsfjlBean.getXyssy() + "/" + chsfjlBean.getXyszy()
+                // systolic and diastolic values together decide the "未知" fallback.
+                mTvBloodPressure.setText(chsfjlBean.getXyssy() != null && chsfjlBean.getXyszy() != null ? chsfjlBean.getXyssy() + "/" + chsfjlBean.getXyszy()
                         + "mmHg" : "未知");
             }
         }
