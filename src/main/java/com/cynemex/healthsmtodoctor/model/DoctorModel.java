@@ -125,6 +125,7 @@ public class DoctorModel {
                     public void onSuccess(ResponseData responseData) {
                         LoginUser user = new LoginUser();
                         BeanUtil.copyMapPropertiesIgnoreNull((Map) responseData.getEntity(), user);
+                        user.setId(user.get_id());
                         setCurrentUser(user);
                         SharedPreferencesUtil.getInstance().putBoolean("AUTO_LOGIN", true);
 
@@ -650,18 +651,24 @@ public class DoctorModel {
                         is.close();
                         throw new IOException("Invalid file name: " + file.getName());
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
                     BufferedInputStream bis = new BufferedInputStream(is);
-                    byte[] buffer = new byte[1024];
-                    int len;
-                    while ((len = bis.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len);
-                        fos.flush();
+                    FileOutputStream fos = null;
+                    try {
+                        fos = new FileOutputStream(file);
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while ((len = bis.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len);
+                            fos.flush();
+                        }
+                    } finally {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                        bis.close();
+                        is.close();
                     }
-                    fos.close();
-                    bis.close();
-                    is.close();
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
