@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -74,9 +75,9 @@ public class SignFamilyModel {
      * This list object is kept for the model's whole lifetime: setSignUsers clears and refills it
      * rather than swapping it, so a reference taken from getSignUsers stays current.
      */
-    private List<SignUser> mSignUsers = new ArrayList<>();
+    private List<SignUser> mSignUsers = new CopyOnWriteArrayList<>();
     //聊天好友Map
-    private Map<String, ChatInfo> mChatUserMap = new HashMap<>();
+    private Map<String, ChatInfo> mChatUserMap = Collections.synchronizedMap(new HashMap<String, ChatInfo>());
 
     /**
      * @param signUsers 签约用户列表
