@@ -53,12 +53,8 @@ public class RetrofitUtil {
                 Request request = chain.request();
                 long t1 = System.nanoTime();
                 Response response = chain.proceed(request);
-                MediaType mediaType = response.body().contentType();
-                String content = response.body().string();
                 long t2 = System.nanoTime();
-                return response.newBuilder()
-                        .body(ResponseBody.create(mediaType, content))
-                        .build();
+                return response;
             }
         };
         client.addInterceptor(interceptor);
@@ -830,6 +826,7 @@ public class RetrofitUtil {
             imageInFile.close();
             encodedImage = Base64.encodeToString(imageData, Base64.DEFAULT);
         } catch (Exception e) {
+            return Observable.error(e);
         }
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("file", encodedImage);
