@@ -19,9 +19,9 @@ public class ThreadExecutor  {
       private static final int KEEP_ALIVE_TIME = 120;
       private static final TimeUnit TIME_UNIT = TimeUnit.SECONDS;
       /**
-       * Static, so every ThreadExecutor instance feeds this same queue.
+       * Per instance, so each ThreadExecutor feeds its own queue.
        */
-      private static final BlockingQueue<Runnable> WORK_QUEUE = new LinkedBlockingQueue<Runnable>();
+      private final BlockingQueue<Runnable> WORK_QUEUE = new LinkedBlockingQueue<Runnable>();
      
       private ThreadPoolExecutor threadPoolexecutor;
       
@@ -73,8 +73,7 @@ public class ThreadExecutor  {
       } 
     
       /**
-       * Interrupts running tasks and drains the shared queue, which also removes tasks submitted
-       * through other instances.
+       * Interrupts running tasks and drains this instance's queue.
        */
       public void shutdownNow(){ 
     	  threadPoolexecutor.shutdownNow(); 
