@@ -46,7 +46,7 @@ public class AppUtil {
 
     public static int getAgeByIdno(String idno) {
         int age;
-        if(TextUtils.isEmpty(idno)) {
+        if(TextUtils.isEmpty(idno) || idno.length() < 10) {
             age = 0;
         } else {
             // Characters 6 to 9 of the ID number are read as the birth year. An empty or null
@@ -96,11 +96,12 @@ public class AppUtil {
 
     public static void closeKeybord(Activity context) {
         InputMethodManager imm = (InputMethodManager)context.getSystemService("input_method");
-        if(imm.isActive() && context.getCurrentFocus() != null) {
-            context.getCurrentFocus().clearFocus();
-            if(context.getCurrentFocus().getWindowToken() != null) {
+        View focus = context.getCurrentFocus();
+        if(imm.isActive() && focus != null) {
+            focus.clearFocus();
+            if(focus.getWindowToken() != null) {
                 // 2 is HIDE_NOT_ALWAYS.
-                imm.hideSoftInputFromWindow(context.getCurrentFocus().getWindowToken(), 2);
+                imm.hideSoftInputFromWindow(focus.getWindowToken(), 2);
             }
         }
 
