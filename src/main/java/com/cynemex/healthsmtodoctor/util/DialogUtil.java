@@ -156,7 +156,13 @@ public class DialogUtil {
             int lastPercent = -1;
             byte[] buffer = new byte[8192];
             InputStream in = response.body().byteStream();
-            OutputStream out = new FileOutputStream(target);
+            OutputStream out;
+            try {
+                out = new FileOutputStream(target);
+            } catch (IOException e) {
+                in.close();
+                throw e;
+            }
             try {
                 int n;
                 while ((n = in.read(buffer)) != -1) {
