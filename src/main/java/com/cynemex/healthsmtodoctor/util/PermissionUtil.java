@@ -71,11 +71,12 @@ public class PermissionUtil {
         }
         for (String permission : permissions) {
             if (!hasPermission(activity, permission)) {
-                // Each missing permission gets its own request call, all with the same request
-                // code.
-                PermissionUtil.requestPermissions(activity, new String[]{permission}, REQUEST_CODE_PERMISSION);
                 list.add(permission);
             }
+        }
+        // All missing permissions are asked for in a single request.
+        if (list.size() > 0) {
+            PermissionUtil.requestPermissions(activity, list.toArray(new String[0]), REQUEST_CODE_PERMISSION);
         }
         // Success is reported here only when nothing was missing. Otherwise the outcome arrives
         // through onRequestPermissionsResult.
@@ -89,13 +90,13 @@ public class PermissionUtil {
         List<String> list = new ArrayList<>();
         if (requestCode == REQUEST_CODE_PERMISSION) {
             for (int i = 0; i < grantResults.length; i++) {
-                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                     list.add(permissions[i]);
                 }
             }
-            // Fails only when no permission was granted, and the list passed is then empty. One
-            // grant is enough for success.
-            if (list.size() == 0 && permissionListener != null) {
+            // Fails when any permission was denied or the request was cancelled, passing the
+            // denied permissions. Success needs every permission granted.
+            if ((list.size() > 0 || grantResults.length == 0) && permissionListener != null) {
                 permissionListener.onPermissionFail(list);
             } else if (permissionListener != null) {
                 permissionListener.onPermissionSucc();
