@@ -165,10 +165,11 @@ public class ThemeDatePicker extends DatePicker {
     private void setSelectedItem(String date) {
         String selectTip = activity.getString(R.string.please_select);
         String allTip = activity.getString(R.string.all);
+        String pattern = DateUtils.PATTERN;
         switch (mMode) {
             case 0:
-                // PATTERN is static, so this value stays in force for every later DateUtils call,
-                // not just this picker.
+                // PATTERN is static, so the previous value is restored after the switch to keep
+                // later DateUtils calls unaffected.
                 DateUtils.PATTERN = "yyyy-MM-dd";
                 if (TextUtils.isEmpty(date) || selectTip.equals(date) || allTip.equals(date)) {
                     date = DateUtils.getCurrentDate();
@@ -196,6 +197,7 @@ public class ThemeDatePicker extends DatePicker {
             default:
                 break;
         }
+        DateUtils.PATTERN = pattern;
     }
 
     /**
