@@ -36,7 +36,7 @@ public class WebFailAction implements Action1<Throwable> {
             EventBusUtil.sendTimeOutEvent(eventCode);
         } else if (throwable instanceof HttpException) {
             onHttpError();
-            EventBusUtil.sendTimeOutEvent(eventCode);
+            EventBusUtil.sendSystemErrEvent(eventCode);
         } else if (throwable instanceof IOException) {
             onNetError();
             EventBusUtil.sendNetErrEvent(eventCode);
