@@ -30,6 +30,11 @@ public abstract class BaseSwipeMenuExpandableListAdapter extends BaseExpandableL
     }
 
     @Override
+    public int getChildTypeCount() {
+        return 2;
+    }
+
+    @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         SwipeMenuLayout old = convertView instanceof SwipeMenuLayout ? (SwipeMenuLayout) convertView : null;
         ContentViewWrapper content = getGroupViewAndReUsable(groupPosition, isExpanded,
