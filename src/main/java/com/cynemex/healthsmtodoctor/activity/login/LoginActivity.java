@@ -298,7 +298,6 @@ public class LoginActivity extends BaseActivity {
         String jwDoctorId = loginUser.getJwDoctorId();
         String hasLogin = SharedPreferencesUtil.getInstance().getString(jwDoctorId, null);
         if (!TextUtils.isEmpty(jwDoctorId) && TextUtils.isEmpty(hasLogin)) {
-            SharedPreferencesUtil.getInstance().putString(jwDoctorId, jwDoctorId);
             showLoading("正在加载数据中...");
             WorkbenchController.getInstance().getDoctorInfo("", loginUser.getInstitution(), loginUser.getCity());//加载医生所负责的单位。
             WorkbenchController.getInstance().getCommunity();//加载社区居委会或行政村
