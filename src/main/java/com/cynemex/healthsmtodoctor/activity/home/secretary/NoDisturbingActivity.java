@@ -214,4 +214,19 @@ public class NoDisturbingActivity extends BaseActivity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Dismisses the pickers if they are still open when the activity goes away.
+        if (mPickerTimeStart != null && mPickerTimeStart.isShowing()) {
+            mPickerTimeStart.dismiss();
+        }
+        if (mPickerTimeEnd != null && mPickerTimeEnd.isShowing()) {
+            mPickerTimeEnd.dismiss();
+        }
+        if (mPickerRepeat != null && mPickerRepeat.isShowing()) {
+            mPickerRepeat.dismiss();
+        }
+    }
 }
