@@ -62,6 +62,7 @@ public class HealthFilesListAdapter extends BaseQuickAdapter<Dweller> implements
         // This uses the same mapping as setSexBadge: 2 gives the female avatar, 1 the male, and
         // any other value the unknown icon.
         baseViewHolder.setImageResource(R.id.iv_avatar_citizen, sex == 2 ? R.drawable.icon_avatar_women : (sex == 1 ? R.drawable.icon_avatar_man : R.drawable.icon_sex_unknow));
+        setUploadFlag(baseViewHolder, dweller);
 
         // 对checkbox重新设置监听
         final AppCompatCheckedTextView checkbox = baseViewHolder.getView(R.id.cb_select);
