@@ -77,7 +77,7 @@ public class BloodSugarMonitorAdapter extends BaseQuickAdapter<BloodSugarRecord>
     public void initBeforeMeal(float measureValue, BaseViewHolder helper) {
         // A value of exactly 4.0 or 7.0 falls into the higher band. For example, 6.5 before a meal
         // is "偏高", but after a meal it is "正常".
-        if (measureValue < 2.8) {
+        if (measureValue < 2.8f) {
             // Each branch sets both colours, since recycled rows keep the previous colour
             // otherwise.
             helper.setTextColor(R.id.tv_value, mContext.getResources().getColor(R.color.text_red2));
@@ -114,7 +114,7 @@ public class BloodSugarMonitorAdapter extends BaseQuickAdapter<BloodSugarRecord>
     public void initAfterMeal(float measureValue, BaseViewHolder helper) {
         // There is no separate "偏低" and "低" split here: everything below 4.7 is "偏低", and 11 or
         // more is "高".
-        if (measureValue < 4.7) {
+        if (measureValue < 4.7f) {
             helper.setTextColor(R.id.tv_value, mContext.getResources().getColor(R.color.text_red2));
             helper.setTextColor(R.id.tv_status, mContext.getResources().getColor(R.color.text_red2));
             helper.setText(R.id.tv_status, "偏低");
