@@ -56,7 +56,7 @@ public class FriendAdapter extends
 
     @Override
     public int getChildTypeCount() {
-        return 1;
+        return 2;
     }
 
     @Override

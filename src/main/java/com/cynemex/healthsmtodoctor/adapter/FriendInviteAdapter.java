@@ -63,7 +63,7 @@ public class FriendInviteAdapter extends
 
     @Override
     public int getChildTypeCount() {
-        return 1;
+        return 2;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class SecretaryServicePersonAddAdapter extends BaseSwipeMenuExpandableLis
      */
     @Override
     public int getChildTypeCount() {
-        return 1;
+        return 2;
     }
 
     @Override
