@@ -60,9 +60,12 @@ public class HospitalBedHistoryFragment extends BaseFragment implements BaseQuic
         isLoaded = true;
         try {
             HealthExaminationReport healthExaminationReport = WorkbenchController.getInstance().getHealthExaminationReports().get(0);
-            datas = healthExaminationReport.getJktj_jtbcs();
-            // Rows are ordered by Jktj_jtbcs's own compareTo.
-            Collections.sort(datas);
+            List<Jktj_jtbcs> list = healthExaminationReport.getJktj_jtbcs();
+            if (null != list) {
+                datas = list;
+                // Rows are ordered by Jktj_jtbcs's own compareTo.
+                Collections.sort(datas);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

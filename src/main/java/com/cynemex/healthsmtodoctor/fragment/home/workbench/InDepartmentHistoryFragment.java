@@ -54,9 +54,11 @@ public class InDepartmentHistoryFragment extends BaseFragment implements BaseQui
                 // Only the first report's stay entries are shown, sorted by their natural order;
                 // any failure here is printed and not rethrown.
                 HealthExaminationReport healthExaminationReport = WorkbenchController.getInstance().getHealthExaminationReports().get(0);
-                datas = healthExaminationReport.getT_elderlyinhospital();
-
-                Collections.sort(datas);
+                List<T_elderlyinhospital> list = healthExaminationReport.getT_elderlyinhospital();
+                if (null != list) {
+                    datas = list;
+                    Collections.sort(datas);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

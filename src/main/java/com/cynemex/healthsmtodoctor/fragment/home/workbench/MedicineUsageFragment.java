@@ -55,8 +55,11 @@ public class MedicineUsageFragment extends BaseFragment implements BaseQuickAdap
                 // keeps its value unless the assignment had already run. The sort uses the
                 // entity's natural order.
                 HealthExaminationReport healthExaminationReport = (HealthExaminationReport) WorkbenchController.getInstance().getHealthExaminationReports().get(0);
-                datas = healthExaminationReport.getT_mxjb_sf_yyqk();
-                Collections.sort(datas);
+                List<T_mxjb_sf_yyqk> list = healthExaminationReport.getT_mxjb_sf_yyqk();
+                if (null != list) {
+                    datas = list;
+                    Collections.sort(datas);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
