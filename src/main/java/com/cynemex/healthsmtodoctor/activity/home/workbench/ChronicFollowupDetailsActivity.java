@@ -16,6 +16,7 @@ import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.ChronicFollowupAdapter;
 import com.cynemex.healthsmtodoctor.commen.KeyboardHelper;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.ChronicFollowup;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
@@ -282,7 +283,7 @@ public class ChronicFollowupDetailsActivity extends BaseActivity {
             data.putExtra("sfrq00",mChronicFollowup.getSfrq00());
             // Result code 785 returns the new follow-up id, doctor and date. A network-loaded
             // record stays open after saving, while a new one is closed.
-            setResult(785, data);
+            setResult(Constant.RESULT_CODE_FOLLOWUP, data);
             if ("new_add".equals(mFlag)) finish(); // 如果是新填的随访数据,保存到服务器后,自动关闭页面
         }else if ( "native".equals(mFlag)){// 如果是从离线数据跳过来的
             // A local record that uploads successfully is marked "1" and stored again with its
@@ -302,7 +303,7 @@ public class ChronicFollowupDetailsActivity extends BaseActivity {
             Intent data = new Intent();
             data.putExtra("sfId", sfId);
             data.putExtra("data_upload_flag","1");
-            setResult(1041,data);
+            setResult(Constant.RESULT_CODE_DATA_UPLOAD,data);
             finish();
         }
 
@@ -382,7 +383,7 @@ public class ChronicFollowupDetailsActivity extends BaseActivity {
             if ("native".equals(mFlag)) {
                 Intent data = new Intent();
                 data.putExtra("data_upload_flag", "0");
-                setResult(1041,data);
+                setResult(Constant.RESULT_CODE_DATA_UPLOAD,data);
             }
             toast("已保存到本地，请在本地数据上传中查看");
         }

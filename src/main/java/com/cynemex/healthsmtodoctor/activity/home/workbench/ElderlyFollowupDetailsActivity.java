@@ -20,6 +20,7 @@ import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.commen.KeyboardHelper;
 import com.cynemex.healthsmtodoctor.commen.OptionsMap;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.DoctorInfo;
@@ -543,7 +544,7 @@ public class ElderlyFollowupDetailsActivity extends BaseActivity {
             // The caller receives the date without dashes: "yyyy-MM-dd" becomes "yyyyMMdd".
             String sfdate = mTvFollowupDate.getText().toString().replace("-", "");
             result.putExtra("sfdate", sfdate);
-            setResult(785, result);
+            setResult(Constant.RESULT_CODE_FOLLOWUP, result);
             if ("new_add".equals(mFlag)) {
                 finish();
             }
@@ -559,7 +560,7 @@ public class ElderlyFollowupDetailsActivity extends BaseActivity {
             Intent result = new Intent();
             result.putExtra("elder_sfid", elder_sfid);
             result.putExtra("data_upload_flag", "1");
-            setResult(1041, result);
+            setResult(Constant.RESULT_CODE_DATA_UPLOAD, result);
             finish();
         }
     }
@@ -732,7 +733,7 @@ public class ElderlyFollowupDetailsActivity extends BaseActivity {
             if ("native".equals(mFlag)) {
                 Intent result = new Intent();
                 result.putExtra("data_upload_flag", "0");
-                setResult(1041, result);
+                setResult(Constant.RESULT_CODE_DATA_UPLOAD, result);
             }
             toast("已保存到本地，请在本地数据上传中查看");
         }

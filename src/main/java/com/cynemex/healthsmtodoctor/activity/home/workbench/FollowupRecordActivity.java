@@ -16,6 +16,7 @@ import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.BaseSwipeMenuAdapter;
 import com.cynemex.healthsmtodoctor.adapter.ElderlyFollowupRecordAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
 import com.cynemex.healthsmtodoctor.entity.FollowupRecord;
@@ -169,7 +170,7 @@ public class FollowupRecordActivity extends BaseActivity implements AppBarLayout
             intent.putExtra("flag", "search_from_net");
             intent.putExtra("intent_record", mRecords.get(position));
         }
-        startActivityForResult(intent, 769);
+        startActivityForResult(intent, Constant.REQUEST_CODE_FOLLOWUP);
     }
 
     private Intent setIntent() {
@@ -226,7 +227,7 @@ public class FollowupRecordActivity extends BaseActivity implements AppBarLayout
         super.onActivityResult(requestCode, resultCode, data);
         // 769 matches the request code used in startActivity; only a 785 result from the details
         // screen carries a saved record to merge into the list.
-        if (769 == requestCode && 785 == resultCode) {
+        if (Constant.REQUEST_CODE_FOLLOWUP == requestCode && Constant.RESULT_CODE_FOLLOWUP == resultCode) {
             FollowupRecord result = getResult(data);
             notifyHasDataChanged(result);
         }

@@ -22,6 +22,7 @@ import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.HealthExaminationAdapter;
 import com.cynemex.healthsmtodoctor.commen.KeyboardHelper;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
@@ -481,7 +482,7 @@ public class HealthExaminationActivity extends BaseActivity {
                     DaoUtil.insertOrReplaceDweller(mDweller);
                     Intent data = new Intent();
                     data.putExtra("data_upload_flag", "1");
-                    setResult(1041, data);
+                    setResult(Constant.RESULT_CODE_DATA_UPLOAD, data);
                     EventBusUtil.sendEvent("HEALTH_EXAMINE_SAVE_NATIVE", "1");
                 }
             } else {      //失败
@@ -609,7 +610,7 @@ public class HealthExaminationActivity extends BaseActivity {
                             if ("native".equals(mFlag)) {
                                 Intent data1 = new Intent();
                                 data1.putExtra("data_upload_flag", "0");
-                                setResult(1041, data1);
+                                setResult(Constant.RESULT_CODE_DATA_UPLOAD, data1);
                             }
                             EventBusUtil.sendEvent("HEALTH_EXAMINE_SAVE_NATIVE", "0");
                             toast("已保存到本地，请在本地数据上传中查看");

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.commen.KeyboardHelper;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.HealthFileDetail;
 import com.cynemex.healthsmtodoctor.fragment.home.workbench.CitizenHealthFilesDetailsOneFragment;
@@ -147,7 +148,7 @@ public class HealthFilesDetailsActivity extends BaseActivity implements OnNextCl
 
                     Intent data = new Intent();
                     //将数据返回给activity
-                    setResult(111, data);
+                    setResult(Constant.RESULTCODE_CITIZEN_HEALTH_FILES_DETAIL, data);
                 }
                 finish();
 

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.HealthFilesListAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
 import com.cynemex.healthsmtodoctor.entity.HealthFileDetail;
@@ -372,7 +373,7 @@ public class HealthFilesListActivity extends BaseActivity
 
             intent.putExtra("intent_dfid", mDwellers.get(position).getDf_id());
             intent.putExtra("flag", mFlag);
-            startActivityForResult(intent, 101);
+            startActivityForResult(intent, Constant.REQUESTCODE_CITIZEN_HEALTH_FILES_DETAIL);
         }
     }
 
@@ -381,7 +382,7 @@ public class HealthFilesListActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // 111 from the detail screen (request 101) means the record changed. Only local mode
         // redraws the row.
-        if (requestCode == 101 && resultCode == 111) {
+        if (requestCode == Constant.REQUESTCODE_CITIZEN_HEALTH_FILES_DETAIL && resultCode == Constant.RESULTCODE_CITIZEN_HEALTH_FILES_DETAIL) {
             if ("search_from_native".equals(mFlag)) {
                 mAdapter.notifyItemChanged(mSelectedPositon);
             }

@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Jktj_jtbcs;
@@ -250,11 +251,11 @@ public class InDepartmentHistoryActivity extends BaseActivity implements
             // This also overwrites the field, so the activity's copy matches what is returned.
             mT_elderlyinhospital = isDelete ? null : distillInDepartmentData();
             data.putExtra("intent_indepartment", mT_elderlyinhospital);
-            resultCode = 529;
+            resultCode = Constant.RESULT_CODE_ADD_INDEPARTMENT;
         } else {
             mJktj_jtbcs = isDelete ? null : distillHospitalBedData();
             data.putExtra("intent_hospital_bed", mJktj_jtbcs);
-            resultCode = 530;
+            resultCode = Constant.RESULT_CODE_ADD_HOSPITAL_BED;
         }
         // This calls Activity.setResult(int, Intent), not this boolean overload.
         setResult(resultCode, data);

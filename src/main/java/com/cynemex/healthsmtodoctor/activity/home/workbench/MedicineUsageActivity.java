@@ -16,6 +16,7 @@ import com.baoyz.actionsheet.ActionSheet;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.commen.OptionsMap;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Result;
@@ -141,7 +142,7 @@ public class MedicineUsageActivity extends BaseActivity implements MaterialDialo
             intent.putExtra("intent_medicine_usage", distillData());
             // The caller must match 531. Delete uses the same code and is told apart by the null
             // extra.
-            setResult(531, intent);
+            setResult(Constant.RESULT_CODE_ADD_MEDICINE_USAGE, intent);
             finish();
         }
     }
@@ -253,7 +254,7 @@ public class MedicineUsageActivity extends BaseActivity implements MaterialDialo
                 mT_mxjb_sf_yyqk = null;
                 Intent intent = new Intent();
                 intent.putExtra("intent_medicine_usage", mT_mxjb_sf_yyqk);
-                setResult(531, intent);
+                setResult(Constant.RESULT_CODE_ADD_MEDICINE_USAGE, intent);
                 finish();
                 break;
             case NEUTRAL:

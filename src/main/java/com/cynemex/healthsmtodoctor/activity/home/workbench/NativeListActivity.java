@@ -22,6 +22,7 @@ import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.BaseSwipeMenuAdapter;
 import com.cynemex.healthsmtodoctor.adapter.NativeListAdapter;
 import com.cynemex.healthsmtodoctor.commen.OptionsMap;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
 import com.cynemex.healthsmtodoctor.util.DaoUtil;
@@ -247,7 +248,7 @@ public class NativeListActivity extends BaseActivity implements OnLoadMoreListen
         intent.putExtra("intent_followup", dweller);
         // Request code 1025 pairs with result code 1041 in onActivityResult, which carries the
         // upload flag back.
-        startActivityForResult(intent, 1025);
+        startActivityForResult(intent, Constant.REQUEST_CODE_DATA_UPLOAD);
 
     }
 
@@ -286,8 +287,8 @@ public class NativeListActivity extends BaseActivity implements OnLoadMoreListen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1025 &&
-                resultCode == 1041 && data != null) {
+        if (requestCode == Constant.REQUEST_CODE_DATA_UPLOAD &&
+                resultCode == Constant.RESULT_CODE_DATA_UPLOAD && data != null) {
             String uploadFlag = data.getStringExtra("data_upload_flag");
             // This assumes the list has not changed since the row was opened, so the index still
             // points at the same record.

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
 import com.cynemex.healthsmtodoctor.adapter.SignCitizenAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Dweller;
 import com.cynemex.healthsmtodoctor.util.NetWorkUtil;
@@ -116,7 +117,7 @@ public class SignCitizenListActivity extends BaseActivity implements BaseQuickAd
                 Intent intent = new Intent(this, UnSignProtocolActivity.class);
                 intent.putExtra("intent_citizen", dweller);
                 // The request code 301 must match the check in onActivityResult.
-                startActivityForResult(intent, 301);
+                startActivityForResult(intent, Constant.REQUESTCODE_CITIZEN_UNSIGN);
             }
         }
     }
@@ -152,7 +153,7 @@ public class SignCitizenListActivity extends BaseActivity implements BaseQuickAd
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 301) {
+        if (requestCode == Constant.REQUESTCODE_CITIZEN_UNSIGN) {
             String signStatus = SharedPreferencesUtil.getInstance().getString("sign_status", null);
             if ("sign_success".equals(signStatus)) {
                 // Only the clicked row is redrawn. The list is not fetched again.

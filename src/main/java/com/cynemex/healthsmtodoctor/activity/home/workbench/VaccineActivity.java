@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.base.BaseActivity;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.Jktj_fmygh;
@@ -107,7 +108,7 @@ public class VaccineActivity extends BaseActivity implements MaterialDialog.Sing
             mJktj_fmygh = null;
             Intent intent = new Intent();
             intent.putExtra("intent_vaccine", mJktj_fmygh);
-            setResult(532, intent);
+            setResult(Constant.RESULT_CODE_ADD_VACCINE, intent);
             finish();
             break;
         }
@@ -132,7 +133,7 @@ public class VaccineActivity extends BaseActivity implements MaterialDialog.Sing
         if (check()) {
             Intent intent = new Intent();
             intent.putExtra("intent_vaccine", distillData());
-            setResult(532, intent);
+            setResult(Constant.RESULT_CODE_ADD_VACCINE, intent);
             finish();
         }
     }

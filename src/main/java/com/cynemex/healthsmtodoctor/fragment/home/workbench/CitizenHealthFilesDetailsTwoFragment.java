@@ -19,6 +19,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.HealthFilesDetailsActivity;
 import com.cynemex.healthsmtodoctor.commen.OptionsMap;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.MainController;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.DoctorInfo;
@@ -213,7 +214,7 @@ public class CitizenHealthFilesDetailsTwoFragment extends BaseFragment {
                             DaoUtil.insertOrReplaceDweller(dweller);
                             Intent intent = new Intent();
                             intent.putExtra("data_upload_flag", "1");
-                            mAttachActivity.setResult(1041, intent);
+                            mAttachActivity.setResult(Constant.RESULT_CODE_DATA_UPLOAD, intent);
                             mAttachActivity.finish();
                         }
                     }
@@ -618,7 +619,7 @@ public class CitizenHealthFilesDetailsTwoFragment extends BaseFragment {
                             // Result code 1041 with data_upload_flag "0" tells the caller the
                             // record was kept locally. The SIGN handler sends "1" for a completed
                             // upload.
-                            mAttachActivity.setResult(1041, intent1);
+                            mAttachActivity.setResult(Constant.RESULT_CODE_DATA_UPLOAD, intent1);
                         }
 
                         EventBusUtil.sendEvent("HEALTH_FILE_SAVE_NATIVE");

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.InDepartmentHistoryActivity;
 import com.cynemex.healthsmtodoctor.adapter.HospitalBedHistoryAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.HealthExaminationReport;
 import com.cynemex.healthsmtodoctor.entity.Jktj_jtbcs;
@@ -92,7 +93,7 @@ public class HospitalBedHistoryFragment extends BaseFragment implements BaseQuic
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 514 returning 530 with an intent is applied. Any other result leaves the
         // list untouched.
-        if (requestCode == 514 && resultCode == 530 && null != data) {
+        if (requestCode == Constant.REQUEST_CODE_ADD_HOSPITAL_BED && resultCode == Constant.RESULT_CODE_ADD_HOSPITAL_BED && null != data) {
             Jktj_jtbcs jktj_jtbcs = data.getParcelableExtra("intent_hospital_bed");
             setData(jktj_jtbcs);
         }
@@ -133,7 +134,7 @@ public class HospitalBedHistoryFragment extends BaseFragment implements BaseQuic
         if (-1 != position) {
             intent.putExtra("intent_object", data);
         }
-        startActivityForResult(intent, 514);
+        startActivityForResult(intent, Constant.REQUEST_CODE_ADD_HOSPITAL_BED);
     }
 
     private void setEmptyVisible(){

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.InDepartmentHistoryActivity;
 import com.cynemex.healthsmtodoctor.adapter.InDepartmentHistoryAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.HealthExaminationReport;
 import com.cynemex.healthsmtodoctor.entity.T_elderlyinhospital;
@@ -89,7 +90,7 @@ public class InDepartmentHistoryFragment extends BaseFragment implements BaseQui
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only results for request 513, sent from startActivity, with result code 529 are applied.
-        if ((requestCode == 513) && resultCode == 529) {
+        if ((requestCode == Constant.REQUEST_CODE_ADD_INDEPARTMENT) && resultCode == Constant.RESULT_CODE_ADD_INDEPARTMENT) {
 
             if (data == null)
                 return;
@@ -145,7 +146,7 @@ public class InDepartmentHistoryFragment extends BaseFragment implements BaseQui
         if (-1 != position)
             intent.putExtra("intent_object", data);
 
-        startActivityForResult(intent, 513);
+        startActivityForResult(intent, Constant.REQUEST_CODE_ADD_INDEPARTMENT);
     }
 
     private void setEmptyVisible() {

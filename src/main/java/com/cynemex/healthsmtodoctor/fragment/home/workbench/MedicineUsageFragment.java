@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.MedicineUsageActivity;
 import com.cynemex.healthsmtodoctor.adapter.MedicineUsageAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.HealthExaminationReport;
 import com.cynemex.healthsmtodoctor.entity.T_mxjb_sf_yyqk;
@@ -87,8 +88,8 @@ public class MedicineUsageFragment extends BaseFragment implements BaseQuickAdap
         super.onActivityResult(requestCode, resultCode, data);
         // 515 matches the request code sent in startActivity. Only result 531 with data is
         // applied, and any other result leaves the list unchanged.
-        if (515 == requestCode &&
-                531 == resultCode && data != null) {
+        if (Constant.REQUEST_CODE_ADD_MEDICINE_USAGE == requestCode &&
+                Constant.RESULT_CODE_ADD_MEDICINE_USAGE == resultCode && data != null) {
             T_mxjb_sf_yyqk medicineUsage = data.getParcelableExtra("intent_medicine_usage");
             setData(medicineUsage);
         }
@@ -133,7 +134,7 @@ public class MedicineUsageFragment extends BaseFragment implements BaseQuickAdap
         if (-1 != position) {
             intent.putExtra("intent_object", medicineUsage);
         }
-        startActivityForResult(intent, 515);
+        startActivityForResult(intent, Constant.REQUEST_CODE_ADD_MEDICINE_USAGE);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cynemex.healthsmtodoctor.R;
 import com.cynemex.healthsmtodoctor.activity.home.workbench.VaccineActivity;
 import com.cynemex.healthsmtodoctor.adapter.VaccineAdapter;
+import com.cynemex.healthsmtodoctor.constant.Constant;
 import com.cynemex.healthsmtodoctor.controller.WorkbenchController;
 import com.cynemex.healthsmtodoctor.entity.HealthExaminationReport;
 import com.cynemex.healthsmtodoctor.entity.Jktj_fmygh;
@@ -89,7 +90,7 @@ public class VaccineFragment extends BaseFragment implements BaseQuickAdapter.On
 
         // 516 is the request code sent by startActivity below. Only a 532 result that carries an
         // Intent is applied.
-        if (requestCode == 516 && resultCode == 532 && null != data) {
+        if (requestCode == Constant.REQUEST_CODE_ADD_VACCINE && resultCode == Constant.RESULT_CODE_ADD_VACCINE && null != data) {
             Jktj_fmygh jktj_vaccine = (Jktj_fmygh) data.getParcelableExtra("intent_vaccine");
             setData(jktj_vaccine);
         }
@@ -138,7 +139,7 @@ public class VaccineFragment extends BaseFragment implements BaseQuickAdapter.On
             intent.putExtra("intent_object", data);
         }
 
-        startActivityForResult(intent, 516);
+        startActivityForResult(intent, Constant.REQUEST_CODE_ADD_VACCINE);
     }
 
     /**
