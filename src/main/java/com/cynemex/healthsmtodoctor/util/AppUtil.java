@@ -35,7 +35,7 @@ public class AppUtil {
         try {
             int birthYear = Integer.parseInt(birthday.substring(0, 4));
             Calendar cal = Calendar.getInstance();
-            int year = cal.get(1);
+            int year = cal.get(Calendar.YEAR);
             age = year - birthYear;
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,9 +61,9 @@ public class AppUtil {
     public static void installApk(File apkFile) {
         if(apkFile.exists()) {
             Intent i = new Intent("android.intent.action.VIEW");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is started from the
+            // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the
             // application context.
-            i.setFlags(268435456);
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.setDataAndType(Uri.parse("file://" + apkFile.toString()), "application/vnd.android.package-archive");
             HomeDoctorApplication.getInstance().startActivity(i);
         }
@@ -100,8 +100,7 @@ public class AppUtil {
         if(imm.isActive() && focus != null) {
             focus.clearFocus();
             if(focus.getWindowToken() != null) {
-                // 2 is HIDE_NOT_ALWAYS.
-                imm.hideSoftInputFromWindow(focus.getWindowToken(), 2);
+                imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
 

@@ -69,7 +69,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
         // until clearAnimation is called. The linear interpolator keeps the speed constant across
         // repeats.
         operatingAnim.setDuration(1500);
-        operatingAnim.setRepeatCount(-1);
+        operatingAnim.setRepeatCount(Animation.INFINITE);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
     }

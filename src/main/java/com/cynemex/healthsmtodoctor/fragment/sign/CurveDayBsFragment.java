@@ -1,5 +1,6 @@
 package com.cynemex.healthsmtodoctor.fragment.sign;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -245,7 +246,7 @@ public class CurveDayBsFragment extends BaseFragment {
             dataSet.setDrawCircles(false);
             // Colour 0 is fully transparent, so the placeholder line is hidden while its labels
             // still show.
-            dataSet.setColor(0);
+            dataSet.setColor(Color.TRANSPARENT);
         }
         LineData mChartData = new LineData(xAxisArray, dataSet);
 
