@@ -180,7 +180,7 @@ public class LipidMonitorAdapter extends BaseExpandableListAdapter implements Ex
             viewHolder.mTvTime = (TextView) convertView.findViewById(R.id.tv_time);
             viewHolder.mTvValue = (TextView) convertView.findViewById(R.id.tv_value);
             viewHolder.mTvStatus = (TextView) convertView.findViewById(R.id.tv_status);
-            viewHolder.mViewLine = (View) convertView.findViewById(R.id.view_dividing_line);
+            viewHolder.mViewLine = convertView.findViewById(R.id.view_dividing_line);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ChildViewHolder) convertView.getTag();

@@ -59,8 +59,7 @@ public class RegexUtils {
      * matches() needs the whole text to fit, so the trailing $ in the patterns below adds nothing.
      */
     public static boolean check(String regex, String text) {
-        Matcher matcher = matcher(regex,text);
-        return matcher.matches();
+        return matcher(regex,text).matches();
     }
 
     public static boolean checkPhone(String phone) {

@@ -159,8 +159,7 @@ public class FamilyMemberActivity extends BaseActivity implements
      */
     private void reObtain() {
         showLoading();
-        String fId = mFid;
-        WorkbenchController.getInstance().getFamilyInfoByJW(fId);
+        WorkbenchController.getInstance().getFamilyInfoByJW(mFid);
     }
 
     /**

@@ -208,8 +208,7 @@ public class HealthFilesDetailsActivity extends BaseActivity implements OnNextCl
     public HealthFileDetail distillDataFragmentOne() {
 
         //提取数据
-        HealthFileDetail healthFileDetail = mOneFragment.distillData();
-        return healthFileDetail;
+        return mOneFragment.distillData();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class MedicineUsageFragment extends BaseFragment implements BaseQuickAdap
                 // Only the first report is read. Any exception is printed and swallowed, and datas
                 // keeps its value unless the assignment had already run. The sort uses the
                 // entity's natural order.
-                HealthExaminationReport healthExaminationReport = (HealthExaminationReport) WorkbenchController.getInstance().getHealthExaminationReports().get(0);
+                HealthExaminationReport healthExaminationReport = WorkbenchController.getInstance().getHealthExaminationReports().get(0);
                 List<T_mxjb_sf_yyqk> list = healthExaminationReport.getT_mxjb_sf_yyqk();
                 if (null != list) {
                     datas = list;
