@@ -71,46 +71,46 @@ public class BloodPressurePicker extends WheelPicker {
         dataLayout.setOrientation(LinearLayout.HORIZONTAL);
         dataLayout.setGravity(Gravity.CENTER);
 
-        WheelView pairPoundPicker = new WheelView(activity);
+        WheelView systolicPicker = new WheelView(activity);
         LinearLayout.LayoutParams params1=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        pairPoundPicker.setLayoutParams(params1);
+        systolicPicker.setLayoutParams(params1);
 
-        pairPoundPicker.setTextSize(textSize);
-        pairPoundPicker.setTextColor(textColorNormal, textColorFocus);
-        dataLayout.addView(pairPoundPicker);
+        systolicPicker.setTextSize(textSize);
+        systolicPicker.setTextColor(textColorNormal, textColorFocus);
+        dataLayout.addView(systolicPicker);
 
-        TextView poundLabelView = new TextView(activity);
+        TextView systolicLabelView = new TextView(activity);
 
-        poundLabelView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        systolicLabelView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        poundLabelView.setTextSize(textSize);
-        poundLabelView.setTextColor(textColorFocus);
+        systolicLabelView.setTextSize(textSize);
+        systolicLabelView.setTextColor(textColorFocus);
 
         if(!TextUtils.isEmpty(mShrinkLabel))
-            poundLabelView.setText(mShrinkLabel);
+            systolicLabelView.setText(mShrinkLabel);
 
-        dataLayout.addView(poundLabelView);
+        dataLayout.addView(systolicLabelView);
 
-        WheelView ouncesPicker = new WheelView(activity);
+        WheelView diastolicPicker = new WheelView(activity);
 
-        ouncesPicker.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        diastolicPicker.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ouncesPicker.setTextSize(textSize);
-        ouncesPicker.setTextColor(textColorNormal, textColorFocus);
-        ouncesPicker.setOffset(offset);
-        dataLayout.addView(ouncesPicker);
+        diastolicPicker.setTextSize(textSize);
+        diastolicPicker.setTextColor(textColorNormal, textColorFocus);
+        diastolicPicker.setOffset(offset);
+        dataLayout.addView(diastolicPicker);
 
-        TextView ouncesLabelView = new TextView(activity);
-        ouncesLabelView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+        TextView diastolicLabelView = new TextView(activity);
+        diastolicLabelView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        ouncesLabelView.setTextSize(textSize);
-        ouncesLabelView.setTextColor(textColorFocus);
+        diastolicLabelView.setTextSize(textSize);
+        diastolicLabelView.setTextColor(textColorFocus);
 
         if(!TextUtils.isEmpty(mDiastolicLabel))
-            ouncesLabelView.setText(mDiastolicLabel);
+            diastolicLabelView.setText(mDiastolicLabel);
 
-        dataLayout.addView(ouncesLabelView);
+        dataLayout.addView(diastolicLabelView);
 
         ArrayList<String> shrinkData = new ArrayList<>();
 
@@ -119,8 +119,8 @@ public class BloodPressurePicker extends WheelPicker {
             shrinkData.add(String.valueOf(i));
         }
 
-        pairPoundPicker.setItems(shrinkData, mShrink);
-        pairPoundPicker.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
+        systolicPicker.setItems(shrinkData, mShrink);
+        systolicPicker.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(boolean isUserScroll, int selectedIndex, String item) {
                 // Keeps mShrink in step with the wheel, so onSubmit reports the last value
@@ -135,8 +135,8 @@ public class BloodPressurePicker extends WheelPicker {
             diastolicData.add(String.valueOf(i));
         }
 
-        ouncesPicker.setItems(diastolicData, mDiastolic);
-        ouncesPicker.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
+        diastolicPicker.setItems(diastolicData, mDiastolic);
+        diastolicPicker.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
             public void onSelected(boolean isUserScroll, int selectedIndex, String item) {
                 // Keeps mDiastolic in step with the wheel, so onSubmit reports the last value

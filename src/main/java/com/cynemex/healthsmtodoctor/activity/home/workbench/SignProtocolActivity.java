@@ -227,29 +227,29 @@ public class SignProtocolActivity extends BaseActivity {
             List<String> server1 = services.getServer1();
             List<String> server2 = services.getServer2();
             List<String> server3 = services.getServer3();
-            String s1 = jointService(server1);
-            String s2 = jointService(server2);
-            String s3 = jointService(server3);
+            String basicMedicalText = jointService(server1);
+            String publicHealthText = jointService(server2);
+            String specialServiceText = jointService(server3);
 
             SignContent bsContent;
             SignContent phsContent;
 
-            if (!TextUtils.isEmpty(s1)) {
+            if (!TextUtils.isEmpty(basicMedicalText)) {
                 bsContent = new SignContent();
                 bsContent.setContentTiltle("基本医疗服务");
-                bsContent.setContentDetails(s1);
+                bsContent.setContentDetails(basicMedicalText);
                 list.add(bsContent);
             }
-            if (!TextUtils.isEmpty(s2)) {
+            if (!TextUtils.isEmpty(publicHealthText)) {
                 phsContent = new SignContent();
                 phsContent.setContentTiltle("基本公共卫生服务");
-                phsContent.setContentDetails(s2);
+                phsContent.setContentDetails(publicHealthText);
                 list.add(phsContent);
             }
-            if (!TextUtils.isEmpty(s3)) {
+            if (!TextUtils.isEmpty(specialServiceText)) {
                 phsContent = new SignContent();
                 phsContent.setContentTiltle("特色服务");
-                phsContent.setContentDetails(s3);
+                phsContent.setContentDetails(specialServiceText);
                 list.add(phsContent);
             }
 

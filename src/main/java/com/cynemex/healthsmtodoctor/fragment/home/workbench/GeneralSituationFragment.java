@@ -230,8 +230,8 @@ public class GeneralSituationFragment extends BaseFragment {
             mBloodPressureLeftPicker.setTitleText("血压左侧");
             mBloodPressureLeftPicker.setOnPickListener(new BloodPressurePicker.OnPickListener() {
                 @Override
-                public void onPicked(String shrink, String diastolic) {
-                    mTvBloodPressureLeft.setText(shrink + "/" + diastolic);
+                public void onPicked(String systolic, String diastolic) {
+                    mTvBloodPressureLeft.setText(systolic + "/" + diastolic);
                 }
             });
         }
@@ -243,8 +243,8 @@ public class GeneralSituationFragment extends BaseFragment {
             mBloodPressureRightPicker.setTitleText("血压右侧");
             mBloodPressureRightPicker.setOnPickListener(new BloodPressurePicker.OnPickListener() {
                 @Override
-                public void onPicked(String shrink, String diastolic) {
-                    mTvBloodPressureRight.setText(shrink + "/" + diastolic);
+                public void onPicked(String systolic, String diastolic) {
+                    mTvBloodPressureRight.setText(systolic + "/" + diastolic);
                 }
             });
         }
@@ -312,23 +312,23 @@ public class GeneralSituationFragment extends BaseFragment {
     }
     private void initScaActionSheet() {//自理能力状态
         if (mScaBuilder == null) {
-            ActionSheetView hsActionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
-            mScaBuilder = hsActionSheet.create(mTvSelfCareAbility, OptionsMap.selfCareAbilityCommentMap(), mScaResult);
+            ActionSheetView actionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
+            mScaBuilder = actionSheet.create(mTvSelfCareAbility, OptionsMap.selfCareAbilityCommentMap(), mScaResult);
         }
     }
 
     private void initKolActionSheet() {
         if (mKolBuilder == null) {
-            ActionSheetView hsActionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
-            mKolBuilder = hsActionSheet.create(mTvKnowledge, OptionsMap.knowledgeMap(), mKolResult);
+            ActionSheetView actionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
+            mKolBuilder = actionSheet.create(mTvKnowledge, OptionsMap.knowledgeMap(), mKolResult);
         }
     }
 
 
     private void initFelActionSheet() {
         if (mFelBuilder == null) {
-            ActionSheetView hsActionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
-            mFelBuilder = hsActionSheet.create(mTvFellingStatus, OptionsMap.knowledgeMap(), mFelResult);
+            ActionSheetView actionSheet = new ActionSheetView(getActivity(), getChildFragmentManager());
+            mFelBuilder = actionSheet.create(mTvFellingStatus, OptionsMap.knowledgeMap(), mFelResult);
         }
     }
 

@@ -303,15 +303,15 @@ public class SignProtocolBasicInfoFragment extends BaseFragment {
         // Both values equal the member count, or 0 when there are no members.
         drp.setRang(obtainRang()[0], obtainRang()[1]);
         drp.setTitleText("家庭/常住人口");
-        String[] visionValue = getCountValue(mTvCount);
-        drp.setSelectedItem(visionValue[0], visionValue[1]);
+        String[] countValue = getCountValue(mTvCount);
+        drp.setSelectedItem(countValue[0], countValue[1]);
 
         //选项值改变
         drp.setOnPickListener(new DoubleRowPicker.OnPickListener() {
             @Override
-            public void onPicked(String metadataId, String metadataId1) {
+            public void onPicked(String familyCount, String residentCount) {
                 // Stored as "family/resident", e.g. "4/3". getCountValue splits this text on "/".
-                mTvCount.setText(metadataId + "/" + metadataId1);
+                mTvCount.setText(familyCount + "/" + residentCount);
             }
         });
         drp.show();
