@@ -82,7 +82,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o2_oldWorkbenchShowsCountsAndOpensTheTiles() throws Exception {
+    public void oldWorkbenchShowsCountsAndOpensTheTiles() throws Exception {
         AppRunner ui = open(WorkbenchActivity.class);
         String screen = ui.screenText();
         assertTrue(screen, screen.contains("已签约人数：3") && screen.contains("健康档案") && screen.contains("本地数据上传"));
@@ -91,7 +91,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o3_tcmSearchOffersTheCommunitiesAndOpensTheList() throws Exception {
+    public void tcmSearchOffersTheCommunitiesAndOpensTheList() throws Exception {
         AppRunner ui = open(SearchChineseMedicineActivity.class).click("fl_community").clickText("东街居委会").clickText("确定");
         ui.type("edit_id_card", "123").click("btn_search_online");
         assertEquals(SearchChineseMedicineActivity.class, ui.current().getClass());
@@ -101,7 +101,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o9_bothInviteScreensSendTheInvitationAndOpenTheChat() throws Exception {
+    public void bothInviteScreensSendTheInvitationAndOpenTheChat() throws Exception {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
         for (Class<? extends Activity> screen : new Class[]{com.cynemex.healthsmtodoctor.activity.home.sign.FriendInviteActivity.class,
                 com.cynemex.healthsmtodoctor.activity.home.secretary.FriendInviteActivity.class}) {
@@ -116,7 +116,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o10_teamsListTheirDoctorsWhoCanBeChattedWith() throws Exception {
+    public void teamsListTheirDoctorsWhoCanBeChattedWith() throws Exception {
         AppRunner ui = open(TeamListActivity.class).clickText("东街家庭医生一队");
         assertEquals(TeamDoctorActivity.class, ui.current().getClass());
         String doctors = ui.screenText();
@@ -129,7 +129,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o12_serviceCatalogueByType() throws Exception {
+    public void serviceCatalogueByType() throws Exception {
         AppRunner ui = open(ServiceActivity.class, "type", "base");
         assertTrue(ui.screenText(), ui.screenText().contains("提供上门服务"));
         open(ui, ServiceActivity.class, "type", "public");
@@ -137,7 +137,7 @@ public class OrphanHomeScreensTest {
     }
 
     @Test
-    public void o13_servicePackagesAreSavedReadBackAndDetailed() throws Exception {
+    public void servicePackagesAreSavedReadBackAndDetailed() throws Exception {
         AppRunner ui = open(SignServiceActivity.class);
         assertTrue(ui.screenText(), ui.screenText().contains("120元/年"));
         toggleInRow(ui, "高血压管理包").performClick();

@@ -32,7 +32,7 @@ public class OrphanProfileScreensTest {
     }
 
     @Test
-    public void o14_feedbackNeedsTextThenIsStored() throws Exception {
+    public void feedbackNeedsTextThenIsStored() throws Exception {
         AppRunner ui = open(FeedbackActivity.class).click("btn_feedback");
         assertEquals("请输入您宝贵的建议", ShadowToast.getTextOfLatestToast());
         ui.type("editTxt_feedback", "希望增加夜间模式").click("btn_feedback");
@@ -42,7 +42,7 @@ public class OrphanProfileScreensTest {
     }
 
     @Test
-    public void o15_authenticationOpensTheScanScreen() throws Exception {
+    public void authenticationOpensTheScanScreen() throws Exception {
         AppRunner ui = open(AuthenticateActivity.class).clickText("扫一扫");
         assertEquals(ScanActivity.class, ui.current().getClass());
         ui.clickText("确定");
@@ -52,14 +52,14 @@ public class OrphanProfileScreensTest {
     }
 
     @Test
-    public void o16_duplicateQrCardShowsTheCode() throws Exception {
+    public void duplicateQrCardShowsTheCode() throws Exception {
         AppRunner ui = open(QrCodeActivity.class);
         assertTrue(ui.screenText(), ui.screenText().contains("(主治医师 | 全科)"));
         assertNotNull(((ImageView) ui.byIdName("iv_qr_code")).getDrawable());
     }
 
     @Test
-    public void o17_insuranceAsksTheIdCardThenShowsCardAndPayments() throws Exception {
+    public void insuranceAsksTheIdCardThenShowsCardAndPayments() throws Exception {
         AppRunner ui = open(MedialInsuranceActivity.class).click("tv_sure");
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
         ui.type("et_id_card", "35010219800520151X").click("tv_sure");

@@ -62,7 +62,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j42_sexIsSavedAndShownAfterAFreshLogin() throws Exception {
+    public void sexIsSavedAndShownAfterAFreshLogin() throws Exception {
         AppRunner ui = profile().click("rl_info").click("ll_female").clickText("保存");
         assertEquals("个人信息更新成功", toast());
         assertEquals(MainActivity.class, ui.current().getClass());
@@ -91,7 +91,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j43_avatarFromCameraAndFromAlbumIsCroppedAndUploaded() throws Exception {
+    public void avatarFromCameraAndFromAlbumIsCroppedAndUploaded() throws Exception {
         AppRunner ui = profile().click("rl_info").click("rl_avatar").clickText("拍照").grant();
         DetailPersonalInfoActivity info = (DetailPersonalInfoActivity) ui.current();
         assertEquals("image/jpeg", info.getContentResolver().getType(info.imageUri)); // the camera's output, by FileProvider
@@ -118,7 +118,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j44_introductionIsRequiredThenSavedAndShown() throws Exception {
+    public void introductionIsRequiredThenSavedAndShown() throws Exception {
         AppRunner ui = profile().click("rl_info").click("ll_introduction").type("et_introduce", "").click("btn_save");
         assertEquals("您还未填写个人介绍", toast());
         ui.type("et_introduce", "擅长慢病管理").click("btn_save");
@@ -128,7 +128,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j45_changeCommunityRebindsTheJwAccount() throws Exception {
+    public void changeCommunityRebindsTheJwAccount() throws Exception {
         AppRunner ui = profile().click("rl_info").click("rl_change_community").click("btn_confirm");
         assertEquals("请选择社区", toast());
         for (int i = 0; i < 30; i++) {
@@ -158,7 +158,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j46_passwordChecksThenChange() throws Exception {
+    public void passwordChecksThenChange() throws Exception {
         AppRunner ui = profile().click("rl_modify_password");
         ui.type("et_old_password", "123456").type("et_new_password", "12345").type("et_confirm_password", "12345").click("btn_confirm");
         assertEquals("密码应为6-18位数字及字母", toast());
@@ -178,7 +178,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j47_aboutShowsVersionAndIntroduction() throws Exception {
+    public void aboutShowsVersionAndIntroduction() throws Exception {
         AppRunner ui = profile().click("rl_about");
         assertEquals("V 2.3.1", ((TextView) ui.byIdName("tv_app_version")).getText().toString());
         ui.click("ll_company_introduction");

@@ -75,7 +75,7 @@ public class PatientScreensTest {
     }
 
     @Test
-    public void o18_pressureChartLoadsOlderPagesAtTheStart() throws Exception {
+    public void pressureChartLoadsOlderPagesAtTheStart() throws Exception {
         readings("bloodPressure", "u1001", 117, "sbp", "13#", "dbp", "8#");
         AppRunner ui = open(withSignedPatients(), BloodPressureActivity.class, "_id", "p1");
         View chart = ui.byIdName("chart_bpm");
@@ -87,7 +87,7 @@ public class PatientScreensTest {
     }
 
     @Test
-    public void o19_sugarCurvesLoadOlderPagesAndTheGridShowsTheReadings() throws Exception {
+    public void sugarCurvesLoadOlderPagesAndTheGridShowsTheReadings() throws Exception {
         readings("bloodSugar", "u1002", 117, "measureValue", "6.#", "monitorTimeCode", "0#");
         AppRunner ui = open(withSignedPatients(), BloodSugarActivity.class, "_id", "p2");
         View chart = ui.byIdName("chart_daybs");
@@ -102,7 +102,7 @@ public class PatientScreensTest {
     }
 
     @Test
-    public void o20_referralPageIsBuiltFromTheResidentOnTheSetHost() throws Exception {
+    public void referralPageIsBuiltFromTheResidentOnTheSetHost() throws Exception {
         AppRunner ui = open(ReferralActivity.class, "idno", "35010219480315123X", "name", "陈建国", "phone", "13900000001");
         Uri page = Uri.parse(shadowOf((WebView) ui.byIdName("webView")).getLastLoadedUrl());
         assertEquals(server.baseUrl() + "referral/mobile/dispacher.shtml", page.buildUpon().clearQuery().build().toString());

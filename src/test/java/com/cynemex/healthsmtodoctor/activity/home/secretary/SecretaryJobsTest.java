@@ -57,7 +57,7 @@ public class SecretaryJobsTest {
     }
 
     @Test
-    public void o4_centreTogglesDndAndSubscribesAndCancelsAPackage() throws Exception {
+    public void centreTogglesDndAndSubscribesAndCancelsAPackage() throws Exception {
         AppRunner ui = open(SecretaryActivity.class);
         assertEquals("免打扰已关闭", toast());
         assertEquals("开通小秘书", text(ui, "tv_sec_title"));
@@ -99,7 +99,7 @@ public class SecretaryJobsTest {
     }
 
     @Test
-    public void o4_activationDialogThenCallbackBookingActivatesTheSecretary() throws Exception {
+    public void activationDialogThenCallbackBookingActivatesTheSecretary() throws Exception {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
         open(ui, SecretaryActivity.class).click("rl_feedback");
         assertEquals(SecActivateActivity.class, ui.current().getClass()); // asked once, as the home tab does
@@ -133,7 +133,7 @@ public class SecretaryJobsTest {
     }
 
     @Test
-    public void o5_noDisturbingKeepsItsTimesAndSendsTheSwitch() throws Exception {
+    public void noDisturbingKeepsItsTimesAndSendsTheSwitch() throws Exception {
         AppRunner ui = open(NoDisturbingActivity.class);
         ui.click("tb_is_open");
         assertEquals("{isOpen=1}", dnd());
@@ -149,7 +149,7 @@ public class SecretaryJobsTest {
     }
 
     @Test
-    public void o6_ratingNeedsBothScoresThenIsCounted() throws Exception {
+    public void ratingNeedsBothScoresThenIsCounted() throws Exception {
         AppRunner ui = open(RateActivity.class).click("btn_sure");
         assertEquals("请给我们的专业能力打分", toast());
         ui.type("rb_professional_score", "4").click("btn_sure");
@@ -163,7 +163,7 @@ public class SecretaryJobsTest {
     }
 
     @Test
-    public void o8_theSixFunctionDescriptions() throws Exception {
+    public void theSixFunctionDescriptions() throws Exception {
         AppRunner ui = new AppRunner().loginByPhone("13800000000", "123456");
         for (Class<? extends android.app.Activity> screen : new Class[]{SecFunction1.class, SecFunction2.class,
                 SecFunction3.class, SecFunction4.class, SecFunction5.class, SecFunction6.class}) {

@@ -42,7 +42,7 @@ public class TrainTest {
     }
 
     @Test
-    public void o11_knowledgeIsDownloadedReadPagedAndCollected() throws Exception {
+    public void knowledgeIsDownloadedReadPagedAndCollected() throws Exception {
         AppRunner ui = open(TrainActivity.class);
         assertTrue(ui.screenText(), ui.screenText().contains("12人已学习"));
         ui.clickText("高血压防治指南");
