@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
-/** O2, O3, O9, O10, O12, O13: home screens nothing in the app starts, opened by intent after a phone login. */
+/** Home screens nothing in the app starts, opened by intent after a phone login. */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanHomeScreensTest {
     private StandInServer server;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 /**
- * J3, J4 and J5 from the launcher: a 基卫 login with the captcha the screen fetches, binding a
+ * From the launcher: a 基卫 login with the captcha the screen fetches, binding a
  * phone to an account that has none, and resetting a forgotten password.
  */
 @RunWith(RobolectricTestRunner.class)

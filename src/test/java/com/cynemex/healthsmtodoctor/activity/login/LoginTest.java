@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J2 from the launcher: the first launch passes the guide to the login screen; the app's own
+ * From the launcher: the first launch passes the guide to the login screen; the app's own
  * check, the server's refusal and a good phone login, through the real screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J1, J6, J8, J9 and J11: the session from launch to logout, through the real screens. */
+/** The session from launch to logout, through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private StandInServer server;

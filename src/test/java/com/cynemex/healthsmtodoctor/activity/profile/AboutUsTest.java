@@ -19,7 +19,7 @@ import java.io.FileInputStream;
 
 import standin.StandInServer;
 
-/** J10: the update check, from MainActivity and from 我的 → 关于我们. */
+/** The update check, from MainActivity and from 我的 → 关于我们. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
     private StandInServer server;

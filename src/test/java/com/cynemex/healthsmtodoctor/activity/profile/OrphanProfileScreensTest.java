@@ -21,7 +21,7 @@ import standin.StandInServer;
 
 import static com.cynemex.healthsmtodoctor.activity.home.OrphanHomeScreensTest.open;
 
-/** O14–O17: profile screens nothing in the app starts, opened by intent after a phone login. */
+/** Profile screens nothing in the app starts, opened by intent after a phone login. */
 @RunWith(RobolectricTestRunner.class)
 public class OrphanProfileScreensTest {
     private StandInServer server;

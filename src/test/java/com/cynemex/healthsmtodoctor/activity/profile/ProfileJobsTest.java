@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
-/** J42–J47: the profile tab's jobs, from a phone login through the real screens. */
+/** The profile tab's jobs, from a phone login through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private StandInServer server;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J23 the doctor's signing QR code, J24 the app-download QR screen, from the home screen. */
+/** The doctor's signing QR code and the app-download QR screen, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
     private StandInServer server;

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
-/** O18–O20: a signed patient's charts and referral form, started by intent with the patient's extras. */
+/** A signed patient's charts and referral form, started by intent with the patient's extras. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientScreensTest {
     private StandInServer server;

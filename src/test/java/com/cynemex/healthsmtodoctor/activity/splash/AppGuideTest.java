@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the guide's last page leads on to the login screen on first launch, and back to About from About. */
+/** The guide's last page leads on to the login screen on first launch, and back to About from About. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGuideTest {
     @Before

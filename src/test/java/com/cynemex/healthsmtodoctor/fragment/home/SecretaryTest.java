@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** J25 the secretary entrust page and J26 the secretary hotline, from the home screen. */
+/** The secretary entrust page and the secretary hotline, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretaryTest {
     private final Application app = RuntimeEnvironment.getApplication();

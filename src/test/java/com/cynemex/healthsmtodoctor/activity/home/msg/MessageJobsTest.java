@@ -20,7 +20,7 @@ import java.util.Map;
 import standin.StandInServer;
 
 /**
- * J12–J14 from the home tab: the message centre, a chat, and the waiting tasks.
+ * From the home tab: the message centre, a chat, and the waiting tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {

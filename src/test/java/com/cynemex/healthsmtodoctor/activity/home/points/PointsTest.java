@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J27 earning and tracking points, J28 redeeming them, from the home screen's 积分 tile. */
+/** Earning and tracking points, and redeeming them, from the home screen's 积分 tile. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
     private StandInServer server;

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** O4–O6, O8 and the activation dialog: the secretary screens, started by intent after a phone login. */
+/** The secretary screens and the activation dialog, started by intent after a phone login. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretaryJobsTest {
     private StandInServer server;

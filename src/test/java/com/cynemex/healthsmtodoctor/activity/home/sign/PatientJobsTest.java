@@ -39,7 +39,7 @@ import java.util.Map;
 import standin.StandInServer;
 
 /**
- * J15–J22 from the home tab as 张明: the signed patients and friends, their search, the patient hub
+ * From the home tab as 张明: the signed patients and friends, their search, the patient hub
  * and its record screens, and the SMS invite of offline-signed residents.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** O11: training knowledge, started by intent after a phone login. */
+/** Training knowledge, started by intent after a phone login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfRenderer.class)
 public class TrainTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J36–J41 from the app's start: examinations searched, downloaded and deleted on the device,
+ * From the app's start: examinations searched, downloaded and deleted on the device,
  * recorded and uploaded or kept on the device; follow-up searches; elderly, hypertension and
  * diabetes follow-ups; and the upload of what the device keeps.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J31–J35 from the app's start: the workbench card, health files searched online and downloaded,
+ * From the app's start: the workbench card, health files searched online and downloaded,
  * browsed and deleted on the device, edited and uploaded (or kept on the device when the server
  * cannot be reached), and new files.
  */

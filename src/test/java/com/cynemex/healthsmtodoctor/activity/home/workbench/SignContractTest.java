@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** J30 signing a new family-doctor contract for 吴丽, unsigned with an examination, found by search. */
+/** Signing a new family-doctor contract for 吴丽, unsigned with an examination, found by search. */
 @RunWith(RobolectricTestRunner.class)
 public class SignContractTest {
     private StandInServer server;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29 finding a resident for signing and viewing an existing contract. */
+/** Finding a resident for signing and viewing an existing contract. */
 @RunWith(RobolectricTestRunner.class)
 public class SignSearchTest {
     @Before
