@@ -417,9 +417,12 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                     // Renumber every entry 0..n-1 in list order so the x-indices again match the
                     // label positions after the prepend.
                     int j = 0;
+                    float yMax = 0;
                     for (Entry entry : entryList) {
                         entry.setXIndex(j++);
+                        yMax = Math.max(yMax, entry.getVal());
                     }
+                    mChartAftermealsBs.getAxisLeft().setAxisMaxValue(yMax + 3 < 20 ? 20 : yMax + 3);
 
                     mChartAftermealsBs.notifyDataSetChanged();
                     mChartAftermealsBs.setVisibleXRange(9);

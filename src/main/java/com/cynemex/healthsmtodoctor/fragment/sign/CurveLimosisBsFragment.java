@@ -417,21 +417,28 @@ public class CurveLimosisBsFragment extends BaseFragment {
             @Override
             public void onSuccess(List<BloodSugar> result) {
                 if (result.size() > 0) {
+                    if (colors.isEmpty()) {
+                        // Only blank placeholder points are shown, so build the chart from this batch.
+                        initView(result);
+                    } else {
                     // The chart was built on these same lists, so prepending here grows it in
                     // place before notifyDataSetChanged.
                     colors.addAll(0,newColors);
                     xAxisArray.addAll(0,newXAxisArray);
                     entryList.addAll(0,newEntryList);
                     int j = 0;
+                    float yMax = 0;
                     // Renumbers every entry so x indices match label positions again. For example,
                     // 10 new points in front of 40 move the old ones from 0–39 to 10–49.
                     for (Entry entry :entryList){
                         entry.setXIndex(j);
+                        yMax = Math.max(yMax, entry.getVal());
                         j++;
                     }
-
+                    mChartLimosisBs.getAxisLeft().setAxisMaxValue(yMax + 3 < 20 ? 20f : yMax + 3);
                     mChartLimosisBs.notifyDataSetChanged();
                     mChartLimosisBs.setVisibleXRange(9f);
+                    }
                     mChartLimosisBs.animateX(300);
                     final List<BloodSugar> finalResult = result;
                     // Waits for the 300 ms animation before hiding the spinner. Only a full page

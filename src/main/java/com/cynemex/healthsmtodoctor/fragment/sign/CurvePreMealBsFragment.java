@@ -419,7 +419,10 @@ public class CurvePreMealBsFragment extends BaseFragment{
                     mIvLoading.clearAnimation();
                     mRlytLoading.setVisibility(View.INVISIBLE);
                 }else{
-
+                    if(colors.isEmpty()){
+                        // Only blank placeholder points are shown, so build the chart from this batch.
+                        initView(result);
+                    }else{
                     // All three lists are prepended in the same order so colours, labels and
                     // entries stay aligned by index.
                     colors.addAll(0,newColors);
@@ -437,6 +440,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
                     mChartPremealsBs.getAxisLeft().setAxisMaxValue((yMax+3) < 20 ? 20 : (yMax+3));
                     mChartPremealsBs.notifyDataSetChanged();
                     mChartPremealsBs.setVisibleXRange(9);
+                    }
 
                     mChartPremealsBs.animateX(300);
                     // The overlay is hidden only after the 300 ms animation has run.
