@@ -53,9 +53,6 @@ public class CurveDayBsFragment extends BaseFragment {
     ImageView mIvLoading;
 
     LineDataSet dataSet;
-    ArrayList<Entry> newEntryList;
-    ArrayList<String> newXAxisArray;
-    ArrayList<Integer> newColors;
     Animation operatingAnim;
 
     /**
