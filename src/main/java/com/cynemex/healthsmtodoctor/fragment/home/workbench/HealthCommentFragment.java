@@ -314,7 +314,6 @@ public class HealthCommentFragment extends BaseFragment {
         // report held.
         mJktj_jkpj.setYyid00(MainController.getInstance().getCurrentUser().getInstitution());
         mJktj_jkpj.setJkpj_tjsfyc(mHealthCommentResult.getKey());    //体检是否异常
-        mJktj_jkpj.setWxyskz_ymjz(isDestroyView?mJktj_jkpj.getWxyskz_ymjz():mVaccineResult.getValue());        //预防接种信息
         mJktj_jkpj.setJkzd(isDestroyView?mJktj_jkpj.getJkzd():getCheckedTextViewValue(mListHealthIndicator,OptionsValue.healthIndicatorOV()));             //健康指导
         mJktj_jkpj.setWxyskz(isDestroyView?mJktj_jkpj.getWxyskz():getCheckedTextViewValue(mListElementDanger,OptionsValue.elementDangerOV()));                //危险因素控制
         // While the view is destroyed, the values captured in onDestroyView are kept as they are.
