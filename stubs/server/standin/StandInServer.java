@@ -109,7 +109,7 @@ public final class StandInServer {
         version.put("versionName", versionName);
     }
 
-    /** While set, every request is answered with HTTP 500, which the app reports as a timeout ("0"), as for a server it cannot reach. */
+    /** While set, every request is answered with HTTP 500, which the app reports as a busy server ("1"); like an unreachable one, it offers to save locally. */
     public void setUnreachable(boolean unreachable) {
         this.unreachable = unreachable;
     }
