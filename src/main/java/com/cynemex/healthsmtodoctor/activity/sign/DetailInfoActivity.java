@@ -65,14 +65,16 @@ public class DetailInfoActivity extends BaseActivity {
                     break;
             }
 
-            StringBuffer birthSb = new StringBuffer();
             // Characters 6 to 13 of the ID number are read as the birth date. For example,
-            // "19850312" there is shown as "1985.03.12". An ID shorter than 14 characters makes
-            // substring throw.
-            String birthday = user.getHidno().substring(6, 14);
-            birthSb.append(birthday.substring(0, 4)).append(".").append(birthday.substring(4, 6)).append(".").append(birthday.substring(6));
+            // "19850312" there is shown as "1985.03.12". An ID shorter than 14 characters leaves
+            // the birth date at its layout default.
+            if (user.getHidno().length() >= 14) {
+                StringBuffer birthSb = new StringBuffer();
+                String birthday = user.getHidno().substring(6, 14);
+                birthSb.append(birthday.substring(0, 4)).append(".").append(birthday.substring(4, 6)).append(".").append(birthday.substring(6));
 
-            mTvBirth.setText(birthSb.toString());
+                mTvBirth.setText(birthSb.toString());
+            }
             mTvMobile.setText(user.getUserSignPhone());
             mTvIdCard.setText(user.getHidno());
 

@@ -85,9 +85,9 @@ public class AntenatalNextFragment extends BaseFragment implements SpinePopupWin
             mTvWeight.setText(edwcsfBean.getTz() != null ? edwcsfBean.getTz() + "kg" : "未知");
             mTvFundusHeight.setText(edwcsfBean.getCkjcgg() != null ? edwcsfBean.getCkjcgg() + "cm" : "未知");
             mTvStomachWidth.setText(edwcsfBean.getCkjcfw() != null ? edwcsfBean.getCkjcfw() + "cm" : "未知");
-            // Systolic and diastolic are joined, e.g. 120 and 80 give "120/80mmHg". Only the
-            // systolic value decides whether 未知 is shown.
-            mTvBloodPressure.setText(edwcsfBean.getXyssy() != null ? edwcsfBean.getXyssy() + "/" + edwcsfBean.getXyszy() + "mmHg" : "未知");
+            // Systolic and diastolic are joined, e.g. 120 and 80 give "120/80mmHg". Both values
+            // together decide whether 未知 is shown.
+            mTvBloodPressure.setText(edwcsfBean.getXyssy() != null && edwcsfBean.getXyszy() != null ? edwcsfBean.getXyssy() + "/" + edwcsfBean.getXyszy() + "mmHg" : "未知");
             mTvNextVisitDate.setText(DateUtils.format(edwcsfBean.getXcsfrqtwo()));
         }
     }
