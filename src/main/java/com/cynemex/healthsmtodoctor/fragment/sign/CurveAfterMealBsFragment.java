@@ -91,6 +91,7 @@ public class CurveAfterMealBsFragment extends BaseFragment{
                 if(event.isSuccess()){
                     // A fresh load starts paging from 0 again.
                     mCurrentPage = 0;
+                    isLoading = false;
                     List<BloodSugar> list = (List<BloodSugar>) event.getResult();
                     ArrayList<BloodSugar> datas = new ArrayList<>();
                     for (BloodSugar item : list){

@@ -110,8 +110,9 @@ public class CurveLimosisBsFragment extends BaseFragment {
         switch (event.getEventCode()) {
             case "GET_BLOOD_SUGAR":
                 if (event.isSuccess()) {
-                    // A first-page reply restarts the page count.
+                    // A first-page reply restarts the page count and paging.
                     mCurrentPage = 0;
+                    isLoading = false;
                     List<BloodSugar> list = (List<BloodSugar>)event.getResult();
                     ArrayList<BloodSugar> datas = new ArrayList<>();
                     //过滤出空腹血糖

@@ -120,6 +120,7 @@ public class CurvePreMealBsFragment extends BaseFragment{
             case "GET_BLOOD_SUGAR":
                 if (event.isSuccess()) {
                     mCurrentPage=0;
+                    isLoading=false;
                     List<BloodSugar> list = (List<BloodSugar>) event.getResult();
                     ArrayList<BloodSugar> datas = new ArrayList<BloodSugar>();
                     for(BloodSugar item : list){
