@@ -448,17 +448,24 @@ public class BloodPressureActivity extends BaseActivity {
 
                     // 新数据插在前面后重新编号x坐标
                     int j = 0;
+                    float high = 0;
                     // Every entry gets its list position again. For example, 50 new entries before
                     // 20 old ones take 0-49, and the old ones move to 50-69.
                     for (Entry entry : sbpEntryList) {
                         entry.setXIndex(j);
+                        high = Math.max(high, entry.getVal());
                         j++;
                     }
                     j = 0;
+                    float low = Float.MAX_VALUE;
                     for (Entry entry : dbpEntryList) {
                         entry.setXIndex(j);
+                        low = Math.min(low, entry.getVal());
                         j++;
                     }
+                    // The axis range follows the merged readings, by the same rule as initView.
+                    mChartBpm.getAxisLeft().setAxisMinValue(low - 30 < 30 ? 30 : low - 30);
+                    mChartBpm.getAxisLeft().setAxisMaxValue(high + 30 < 150 ? 150 : high + 30);
 
 
                     mChartBpm.notifyDataSetChanged();
