@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * The values written for multiple-choice check boxes, position by position: entry i belongs to the
  * i-th box of the screen's list, so each list must stay in the order the screen adds its boxes.
- * Exam and disability lists hold the JW codes ("1" = the first option, per the national health
- * record forms); the health-file lists allergyOv, exposeOv and familyStatusOv hold the option texts,
- * which the screen writes as the box labels show them (without their numbers), so the labels must
- * read the same.
+ * Exam lists hold the JW codes ("1" = the first option, per the national health record forms); the
+ * disability list starts at "0" (无残疾), which the health-file screen reads as no disability; the
+ * health-file lists allergyOv, exposeOv and familyStatusOv hold the option texts, which the screen
+ * writes as the box labels show them (without their numbers), so the labels must read the same.
  */
 public class OptionsValue {
 

@@ -43,13 +43,12 @@ public class MultiData implements Comparable<MultiData> {
     }
 
     /**
-     * Type "8" entries always compare as equal. Others order ascending by getSfrq and need both
-     * followups non-null.
+     * Type "8" entries compare as equal to any entry. Others order ascending by getSfrq.
      */
     @Override
     public int compareTo(MultiData another) {
         int result = 0;
-        if (!"8".equals(mType)) {
+        if (!"8".equals(mType) && !"8".equals(another.getType())) {
             result = mFollowup.getSfrq().compareTo(another.getFollowup().getSfrq());
         }
         return result;

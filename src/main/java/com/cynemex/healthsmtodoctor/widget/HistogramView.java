@@ -173,22 +173,22 @@ public class HistogramView extends View implements Runnable {
 
     public void show() {
         // Dropping a pending tick first keeps repeated calls from running two loops at double
-        // speed.
+        // speed. Resetting to 0 replays the animation from the bottom.
         handler.removeCallbacks(this);
+        rateAnimValue = 0;
         handler.postDelayed(this, animTime);
     }
 
     @Override
     public void run() {
         // Steps by 15 px per tick until the value passes rateHeight. For rateHeight 100 the last
-        // frame requested is 105. Resetting to 0 lets the next show() replay from the bottom.
+        // frame requested is 105, and later redraws keep that height.
         if (rateAnimValue <= rateHeight) {
             rateAnimValue += animRate;
             invalidate();
             handler.postDelayed(this, animTime);
         } else {
             handler.removeCallbacks(this);
-            rateAnimValue = 0;
         }
     }
 }

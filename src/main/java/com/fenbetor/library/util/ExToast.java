@@ -36,7 +36,8 @@ public class ExToast {
         return new ExToast(context, text, seconds);
     }
 
-    public void show() {
+    /** Returns the toast shown, so that a caller can cancel it early. */
+    public Toast show() {
         HANDLER.removeCallbacks(CANCEL);
         if (sCurrent != null) {
             sCurrent.cancel();
@@ -44,5 +45,6 @@ public class ExToast {
         sCurrent = Toast.makeText(context, text, seconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         sCurrent.show();
         HANDLER.postDelayed(CANCEL, seconds * 1000L);
+        return sCurrent;
     }
 }

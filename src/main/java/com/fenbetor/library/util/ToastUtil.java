@@ -22,7 +22,7 @@ public class ToastUtil {
             public void run() {
                 // String.valueOf turns a null message into the text "null". showShort passes 2 and
                 // showLong passes 4 as the duration.
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
                         2).show();
             }
         });
@@ -33,7 +33,7 @@ public class ToastUtil {
             @Override
             public void run() {
                 // The int is shown as its decimal text, not looked up as a string resource.
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, 2).show();
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, 2).show();
             }
         });
     }
@@ -42,7 +42,7 @@ public class ToastUtil {
         ToastUtil.handler.post(new Runnable() {
             @Override
             public void run() {
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
                         4).show();
             }
         });
@@ -52,7 +52,7 @@ public class ToastUtil {
         ToastUtil.handler.post(new Runnable() {
             @Override
             public void run() {
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, 4).show();
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, 4).show();
             }
         });
     }
@@ -61,7 +61,7 @@ public class ToastUtil {
         ToastUtil.handler.post(new Runnable() {
             @Override
             public void run() {
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + String.valueOf(message),
                         duration).show();
             }
         });
@@ -71,7 +71,7 @@ public class ToastUtil {
         ToastUtil.handler.post(new Runnable() {
             @Override
             public void run() {
-                ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, duration).show();
+                toast = ExToast.makeText(CommonUtility.getApplicationContext(), "" + message, duration).show();
             }
         });
     }

@@ -255,6 +255,15 @@ public class PatientJobsTest {
         screen = ui.screenText();
         assertTrue(screen, screen.contains("控制不满意") && screen.contains("辅助检查"));
         ui.back().back().back();
+        // A chronic history long enough to be merge-sorted beside her prenatal record
+        List<Map<String, Object>> chronic = new ArrayList<>();
+        for (int month = 1; month <= 32; month++) {
+            Map<String, Object> visit = new HashMap<>();
+            visit.put("mxbzl", "1");
+            visit.put("sfrq", String.format("201%d-%02d-01", 4 + month % 3, month % 12 + 1));
+            chronic.add(visit);
+        }
+        server.rows("followupInfo").get(2).put("mbxx", chronic);
         ui.clickText("郑雪");
         ui.click("ll_followup").clickText("2017-02-10");
         screen = ui.screenText();
